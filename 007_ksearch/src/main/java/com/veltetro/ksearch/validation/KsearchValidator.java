@@ -1,0 +1,20 @@
+package com.veltetro.ksearch.validation;
+
+import com.veltetro.ksearch.ksearch.KsearchPackage;
+import com.veltetro.ksearch.ksearch.SearchModule;
+
+import org.eclipse.xtext.validation.Check;
+
+/**
+ * Custom validation rules. 
+ */
+public class KsearchValidator extends AbstractKsearchValidator {
+	@Check
+	public void nameSame(SearchModule sModule) {
+		// Compares the referenced ksmile module's name with this module's own name; the check
+		// throws if no smodule is set or its name is null.
+		if (!sModule.getSmodule().getName().equals(sModule.getName())) {
+			error("name has to be the same as in ksmile file ", KsearchPackage.Literals.SEARCH_MODULE__NAME);
+		}
+	}
+}

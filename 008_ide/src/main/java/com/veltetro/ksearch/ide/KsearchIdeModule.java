@@ -1,0 +1,8 @@
+package com.veltetro.ksearch.ide;
+
+/**
+ * Use this class to register ide components.
+ */
+@SuppressWarnings("all")
+public class KsearchIdeModule extends AbstractKsearchIdeModule {
+}

@@ -1,0 +1,30 @@
+package com.veltetro.kview.validation;
+
+import com.veltetro.kview.kview.KviewPackage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.xtext.validation.AbstractDeclarativeValidator;
+import org.eclipse.xtext.validation.ComposedChecks;
+import org.eclipse.xtext.validation.NamesAreUniqueValidator;
+
+/**
+ * Name uniqueness checks from Xtext run alongside the declarative checks in subclasses.
+ */
+@ComposedChecks(validators = {
+	NamesAreUniqueValidator.class
+})
+public abstract class AbstractKviewValidator extends AbstractDeclarativeValidator{
+	
+	
+	@Override
+	protected List<EPackage> getEPackages() {
+	    List<EPackage> result = new ArrayList<EPackage>();
+	    result.add(KviewPackage.eINSTANCE);
+	    return result;
+	}
+	
+	
+}

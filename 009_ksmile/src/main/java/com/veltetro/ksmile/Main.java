@@ -39,6 +39,7 @@ public class Main {
 	static ISetup[] languages() {
 		return new ISetup[] {
 			new KsmileStandaloneSetup(),
+			new com.veltetro.relax.KdataStandaloneSetup(),
 		};
 	}
 

@@ -75,7 +75,7 @@ public class KsmileTest {
 	}
 
 	/** Runs Main from the given folder with the given import path setting, returning its exit code and output. */
-	static String runMain(final Path folder, final String importPath, final String... args) throws Exception {
+	public static String runMain(final Path folder, final String importPath, final String... args) throws Exception {
 		final String userDir = System.getProperty("user.dir");
 		final PrintStream out = System.out;
 		final ByteArrayOutputStream buffer = new ByteArrayOutputStream();

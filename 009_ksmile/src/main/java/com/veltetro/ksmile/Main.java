@@ -40,6 +40,7 @@ public class Main {
 		return new ISetup[] {
 			new KsmileStandaloneSetup(),
 			new com.veltetro.relax.KdataStandaloneSetup(),
+			new com.veltetro.kstream.KstreamStandaloneSetup(),
 		};
 	}
 

@@ -1,6 +1,6 @@
 package com.veltetro.kscript.validation;
 
-import com.veltetro.kscript.kscript.Input;
+import com.veltetro.kscript.kscript.InputProperty;
 import com.veltetro.kscript.kscript.KscriptPackage;
 import com.veltetro.kscript.kscript.Script;
 import com.veltetro.kscript.kscript.ScriptModule;
@@ -45,9 +45,10 @@ public class KscriptValidator extends AbstractKscriptValidator {
     }
 
     @Check
-    public void inputNameLowerCase(Input input) {
-        // Non-letter first characters such as '_' or digits also fail this check.
-        if (!Character.isLowerCase(input.getName().charAt(0)))
-            error("must start with a lower case", KscriptPackage.Literals.INPUT__NAME);
+    public void inputNameLowerCase(InputProperty property) {
+        // The Input's own name is the keyword "Input"; the names chosen inside it are its
+        // properties'. Non-letter first characters such as '_' or digits also fail this check.
+        if (!Character.isLowerCase(property.getName().charAt(0)))
+            error("must start with a lower case", KscriptPackage.Literals.INPUT_PROPERTY__NAME);
     }
 }

@@ -41,6 +41,7 @@ public class Main {
 			new KsmileStandaloneSetup(),
 			new com.veltetro.relax.KdataStandaloneSetup(),
 			new com.veltetro.kstream.KstreamStandaloneSetup(),
+			new com.veltetro.kquery.KqueryStandaloneSetup(),
 			new com.veltetro.kscript.KscriptStandaloneSetup(),
 		};
 	}

@@ -97,10 +97,12 @@ public class KsmileTest {
 	@Test
 	public void mainValidatesTheSampleAndReadsImportedProjects() throws Exception {
 		final Path sample = new File("src/test/resources/sample").getAbsoluteFile().toPath();
-		final String withLibrary = runMain(sample, sample.resolve("../library").toString());
-		assertTrue(withLibrary.startsWith("0\n"), withLibrary);
+		// alone first: a language's container-state provider (kquery's) lists the files it adds
+		// once a JVM, so a run with the library first would hand them to the later run
 		final String alone = runMain(sample, null);
 		assertTrue(alone.startsWith("1\n") && alone.contains("suite.ksmile:5: Couldn't resolve reference to Model 'library'"), alone);
+		final String withLibrary = runMain(sample, sample.resolve("../library").toString());
+		assertTrue(withLibrary.startsWith("0\n"), withLibrary);
 	}
 
 	@Test

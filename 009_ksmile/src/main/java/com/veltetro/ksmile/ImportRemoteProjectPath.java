@@ -20,7 +20,7 @@ public class ImportRemoteProjectPath {
 		if (value != null) {
 			for (final String path : value.split(File.pathSeparator)) {
 				if (!path.isBlank()) {
-					paths.add(new File(path.trim()).getAbsolutePath());
+					paths.add(new File(path.trim()).toPath().toAbsolutePath().normalize().toString());
 				}
 			}
 		}

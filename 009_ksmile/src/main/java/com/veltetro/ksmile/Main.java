@@ -43,6 +43,8 @@ public class Main {
 			new com.veltetro.kstream.KstreamStandaloneSetup(),
 			new com.veltetro.kquery.KqueryStandaloneSetup(),
 			new com.veltetro.kscript.KscriptStandaloneSetup(),
+			new com.veltetro.kdomain.KdomainStandaloneSetup(),
+			new com.veltetro.kplay.KplayStandaloneSetup(),
 		};
 	}
 

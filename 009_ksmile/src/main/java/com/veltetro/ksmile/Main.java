@@ -45,6 +45,7 @@ public class Main {
 			new com.veltetro.kscript.KscriptStandaloneSetup(),
 			new com.veltetro.kdomain.KdomainStandaloneSetup(),
 			new com.veltetro.kplay.KplayStandaloneSetup(),
+			new com.veltetro.kflow.KflowStandaloneSetup(),
 		};
 	}
 

@@ -571,9 +571,11 @@ public class KflowValidator extends AbstractKflowValidator {
 				}
 			}
 			
-			// end connector
+			// end connector (a blackboard net has none)
 			Set<String> inList = new HashSet<String>();			
-			if (netCombo.getNet().getEndConnector().getAndInPart()!=null) {
+			if (netCombo.getNet().getEndConnector()==null) {
+				// nothing to count
+			}else if (netCombo.getNet().getEndConnector().getAndInPart()!=null) {
 				
 				inList.addAll(netCombo.getNet().getEndConnector().getAndInPart().getFirst().getInlist().stream()
 						.map(x->x.getRef().getName())

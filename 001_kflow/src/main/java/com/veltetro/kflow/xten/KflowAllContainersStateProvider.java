@@ -13,7 +13,8 @@ public class KflowAllContainersStateProvider extends ResourceSetBasedAllContaine
 		// Empty resources are created for every collected URI before the superclass builds the
 		// container state, so that state sees them.
 		for (URI uri : KflowRuntimeHelper.URIs) {
-			resourceSet.createResource(uri);
+			// a file the resource set already holds is not created twice (the set refuses a second one)
+			if (resourceSet.getResource(uri, false) == null) resourceSet.createResource(uri);
 		}
 		
 		// The level is raised to INFO only around the superclass call and then put back; if that

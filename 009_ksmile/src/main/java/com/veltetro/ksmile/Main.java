@@ -46,6 +46,7 @@ public class Main {
 			new com.veltetro.kdomain.KdomainStandaloneSetup(),
 			new com.veltetro.kplay.KplayStandaloneSetup(),
 			new com.veltetro.kflow.KflowStandaloneSetup(),
+			new com.veltetro.ksearch.KsearchStandaloneSetup(),
 		};
 	}
 

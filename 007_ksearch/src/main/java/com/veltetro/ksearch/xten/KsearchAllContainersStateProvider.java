@@ -16,7 +16,8 @@ public class KsearchAllContainersStateProvider extends ResourceSetBasedAllContai
 	protected IAllContainersState handleAdapterNotFound(ResourceSet rs) {
 		//createResources in the resource set for all URIs
 		for (URI uri : KsearchRuntimeHelper.URIs) {
-			rs.createResource(uri);
+			// a file the resource set already holds is not created twice (the set refuses a second one)
+			if (rs.getResource(uri, false) == null) rs.createResource(uri);
 		}
 		
 		// The resource set has no adapter here, so the base class creates a new container state.

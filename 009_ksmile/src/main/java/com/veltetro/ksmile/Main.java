@@ -47,6 +47,7 @@ public class Main {
 			new com.veltetro.kplay.KplayStandaloneSetup(),
 			new com.veltetro.kflow.KflowStandaloneSetup(),
 			new com.veltetro.ksearch.KsearchStandaloneSetup(),
+			new com.veltetro.kview.KviewStandaloneSetup(),
 		};
 	}
 

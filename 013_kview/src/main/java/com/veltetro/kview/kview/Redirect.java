@@ -1,5 +1,6 @@
 package com.veltetro.kview.kview;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 
 /**
@@ -18,6 +19,11 @@ public interface Redirect extends EObject {
 	 * @param value path name
 	 */
 	void setPath(String value);
+
+	/**
+	 * @return {@code Layout} refs, outermost first
+	 */
+	EList<Layout> getLayoutRefList();
 
 	/**
 	 * @return {@code Page} ref

@@ -14,7 +14,8 @@ public class KviewAllContainersStateProvider extends ResourceSetBasedAllContaine
     	// Creates empty resources for all files found in the k folders before the container state
     	// is built, so those files are visible across containers.
     	for (URI uri:KviewRuntimeHelper.URIs) {
-    		resourceSet.createResource(uri);
+    		// a file the resource set already holds is not created twice (the set refuses a second one)
+    		if (resourceSet.getResource(uri, false) == null) resourceSet.createResource(uri);
     	}
     	Logger kviewScopeProviderLogger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);
     	Level orignalLogLevel = kviewScopeProviderLogger.getLevel();

@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
 import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
@@ -151,12 +152,19 @@ public class KviewScopeProvider extends AbstractDeclarativeScopeProvider {
 
 	}
 	
-	public IScope scope_Redirect_layout(Redirect redirect, EReference ref) {
+	public IScope scope_Redirect_layoutRefList(Redirect redirect, EReference ref) {
 
 		Layout targetLayout = null;
 
+		//the layouts named so far: lazy linking leaves the one being linked, and those after it, proxies
+		List<Layout> layoutRefList = new ArrayList<Layout>();
+		for (Layout l : ((InternalEList<Layout>) redirect.getLayoutRefList()).basicList()) {
+			if (l.eIsProxy()) break;
+			layoutRefList.add(l);
+		}
+
 		//if the layout list is empty, use the root of the enclosing layout
-		if (redirect.getLayoutRefList().isEmpty()) {
+		if (layoutRefList.isEmpty()) {
 			// First climb to the nearest enclosing layout, then to the outermost layout of that
 			// nesting, so an unqualified redirect offers the top-level layouts' children.
 			targetLayout = getParentLayout(redirect);
@@ -164,10 +172,10 @@ public class KviewScopeProvider extends AbstractDeclarativeScopeProvider {
 		} else {
 
 			//get target layout from the refList
-			int refSize = redirect.getLayoutRefList().size();
+			int refSize = layoutRefList.size();
 			// The last reference wins, so for a chain of layouts the scope is the children of the
 			// deepest one named so far.
-			targetLayout = redirect.getLayoutRefList().get(refSize-1);
+			targetLayout = layoutRefList.get(refSize-1);
 
 		}
 

@@ -48,6 +48,7 @@ public class Main {
 			new com.veltetro.kflow.KflowStandaloneSetup(),
 			new com.veltetro.ksearch.KsearchStandaloneSetup(),
 			new com.veltetro.kview.KviewStandaloneSetup(),
+			new com.veltetro.kviewads.KviewadsStandaloneSetup(),
 		};
 	}
 

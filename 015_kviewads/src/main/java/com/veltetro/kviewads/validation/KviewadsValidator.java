@@ -219,15 +219,15 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 		else if (input == "BigDecimal")
 			return "number";
 		else if (input == "CalendarDate")
-			return "Date";
+			return "date";
 		else if (input == "JustTime")
 			return "string";
 		else if (input == "DateTime")
-			return "Date";
+			return "date";
 		else if (input == "Id")
 			return "string";
 		else if (input == "File")
-			return "File";
+			return "file";
 		// Unknown names give "", which equals no primitive literal and so makes the caller report
 		// a mismatch.
 		return "";

@@ -15,7 +15,8 @@ public class KviewadsAllContainersStateProvider extends
 		// Every .kview, .kplay and .kviewads file found at class load gets a resource in the set
 		// before the container state is built, so the lookup sees them.
 		for (URI uri : KviewadsRuntimeHelper.URIs) {
-			resourceSet.createResource(uri);
+			// a file the resource set already holds is not created twice (the set refuses a second one)
+			if (resourceSet.getResource(uri, false) == null) resourceSet.createResource(uri);
 		}
 		
 		// Only the logger of the superclass is changed, and its prior level may be null.

@@ -268,7 +268,8 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 						// Both multiplicity (star) and optionality (question) have to agree.
 						boolean eq = (pm == mm) && (po == mo) ? true : false;
 
-						String ps = playAction.getOutputShell().getType().getPrimitive().toString();
+						// kplay's primitive is parsed text: interned, so mapServerToClient's == finds its literal
+						String ps = playAction.getOutputShell().getType().getPrimitive().toString().intern();
 						String ms = ref.getMutationRef().getParam().getType().getPrimitive().toString();
 
 						

@@ -1,6 +1,5 @@
 package com.veltetro.kquery;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
@@ -93,16 +92,23 @@ public class KqueryTest {
 	}
 
 	/**
-	 * Main in its own process, so that the provider reads the k/ folder of the sample: given only
-	 * the .kquery file, it finds the ksmile, kdata and kstream files it links to.
+	 * Main in its own process, so that the provider reads the k/ folder of the sample and of the
+	 * imported projects: given only the .kquery file, it finds the ksmile, kdata and kstream files
+	 * it links to, the library's Common module only through the setting.
 	 */
 	@Test
 	public void mainFindsTheRelatedFilesOfAKqueryFile() throws Exception {
-		final Process main = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dksmile.importPath=../library",
+		final String withLibrary = mainOnReports("-Dksmile.importPath=../library");
+		assertTrue(withLibrary.startsWith("0\n") && withLibrary.endsWith("1 model files, no errors\n"), withLibrary);
+		final String alone = mainOnReports("-Dksmile.importPath=");
+		assertTrue(alone.startsWith("1\n") && alone.contains("reports.kquery:7: Couldn't resolve reference to DataModule 'Common'"), alone);
+	}
+
+	static String mainOnReports(final String setting) throws Exception {
+		final Process main = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", setting,
 				"-cp", System.getProperty("java.class.path"), "com.veltetro.ksmile.Main", "k/reports.kquery")
 				.directory(new File("src/test/resources/sample")).redirectErrorStream(true).start();
 		final String out = new String(main.getInputStream().readAllBytes());
-		assertEquals(0, main.waitFor(), out);
-		assertTrue(out.endsWith("1 model files, no errors\n"), out);
+		return main.waitFor() + "\n" + out;
 	}
 }

@@ -48,7 +48,7 @@ public class KsmileTest {
 				+ "group g \"G\" { play-module P1 \"P\" data-module D \"D\" dependsOn(P1) }");
 		assertTrue(errors(refused).contains("Couldn't resolve reference to XTextModule 'P1'"), errors(refused));
 		final Model self = parse("project p \"P\" version 1.0 group g \"G\" { data-module D \"D\" dependsOn(D) }");
-		assertTrue(errors(self).contains("'D'"), errors(self));
+		assertTrue(errors(self).contains("Couldn't resolve reference to XTextModule 'D'"), errors(self));
 	}
 
 	@Test

@@ -6,21 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.inject.Injector;
 import com.google.inject.Key;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
-import com.veltetro.ksmile.KsmileTest;
 import com.veltetro.ksmile.ksmile.Model;
 import com.veltetro.relax.kdata.DataModule;
 import com.veltetro.relax.kdata.EnumCompositeTag;
 import com.veltetro.relax.scoping.KdataScopeProvider;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.stream.Collectors;
 
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.eclipse.xtext.testing.util.ParseHelper;
 import org.eclipse.xtext.testing.validation.ValidationTestHelper;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 public class KdataTest {
 
@@ -71,16 +67,5 @@ public class KdataTest {
 		assertTrue(errors(otherModulesType).contains("Couldn't resolve reference to EnumComposite 'Customer'"), errors(otherModulesType));
 		final DataModule adtChildAsTagType = parse(SHOP.replace("audit: Audited?", "audit: Card"));
 		assertTrue(errors(adtChildAsTagType).contains("Couldn't resolve reference to EnumCompositeTag 'Card'"), errors(adtChildAsTagType));
-	}
-
-	@Test
-	public void mainValidatesKdataFiles(@TempDir final Path folder) throws Exception {
-		Files.createDirectories(folder.resolve("k"));
-		Files.writeString(folder.resolve("k/suite.ksmile"), SUITE);
-		Files.writeString(folder.resolve("k/base.kdata"), OTHERS);
-		Files.writeString(folder.resolve("k/shop.kdata"), SHOP.replace("Base::Stamped", "Other::Stamped"));
-		final String out = KsmileTest.runMain(folder, null);
-		assertTrue(out.startsWith("1\n") && out.contains("ERROR " + folder.resolve("k/shop.kdata")
-				+ ":6: Couldn't resolve reference to DataModule 'Other'"), out);
 	}
 }

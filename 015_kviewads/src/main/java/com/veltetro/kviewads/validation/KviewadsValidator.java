@@ -200,33 +200,32 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 	}
 
 	/**
-	 * Compares with ==, so it matches only strings that are the same instance as these literals;
-	 * anything else, including the same text built at run time, falls through to "".
+	 * Compares the text with these literals; anything else falls through to "".
 	 */
 	private String mapServerToClient(String input) {
-		if (input == "Boolean")
+		if ("Boolean".equals(input))
 			return "boolean";
-		else if (input == "String")
+		else if ("String".equals(input))
 			return "string";
-		else if (input == "Int")
+		else if ("Int".equals(input))
 			return "number";
-		else if (input == "Long")
+		else if ("Long".equals(input))
 			return "number";
-		else if (input == "BigInt")
+		else if ("BigInt".equals(input))
 			return "number";
-		else if (input == "Double")
+		else if ("Double".equals(input))
 			return "number";
-		else if (input == "BigDecimal")
+		else if ("BigDecimal".equals(input))
 			return "number";
-		else if (input == "CalendarDate")
+		else if ("CalendarDate".equals(input))
 			return "date";
-		else if (input == "JustTime")
+		else if ("JustTime".equals(input))
 			return "string";
-		else if (input == "DateTime")
+		else if ("DateTime".equals(input))
 			return "date";
-		else if (input == "Id")
+		else if ("Id".equals(input))
 			return "string";
-		else if (input == "File")
+		else if ("File".equals(input))
 			return "file";
 		// Unknown names give "", which equals no primitive literal and so makes the caller report
 		// a mismatch.
@@ -268,8 +267,7 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 						// Both multiplicity (star) and optionality (question) have to agree.
 						boolean eq = (pm == mm) && (po == mo) ? true : false;
 
-						// kplay's primitive is parsed text: interned, so mapServerToClient's == finds its literal
-						String ps = playAction.getOutputShell().getType().getPrimitive().toString().intern();
+						String ps = playAction.getOutputShell().getType().getPrimitive().toString();
 						String ms = ref.getMutationRef().getParam().getType().getPrimitive().toString();
 
 						

@@ -123,6 +123,9 @@ public class KflowTest {
 		assertIssues(replace(board, "", "task Note", "task Spare \"spare\" { realizer self }\n\ttask Note"),
 				"WARNING Task: task Spare is not used by any net");
 		assertFalse(issues(replace(board, "")).contains("is not used"));
+		// a task reached only through a select's default case is used
+		assertFalse(issues(replace(board, "", "task Note", "task Spare \"spare\" { realizer self }\n\ttask Note",
+				"case default => Note", "case default => Note, Spare")).contains("is not used"));
 	}
 
 	@Test

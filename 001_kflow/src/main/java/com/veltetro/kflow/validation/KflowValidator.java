@@ -224,6 +224,9 @@ public class KflowValidator extends AbstractKflowValidator {
 						taskList.add(sot.getRef().getName());
 					}
 				}
+				for (TaskRef sot : net.getNet().getStartConnector().getToPart().getSelectPart().getDefaultTaskRefList()) {
+					taskList.add(sot.getRef().getName());
+				}
 			}
 			
 		}
@@ -240,6 +243,9 @@ public class KflowValidator extends AbstractKflowValidator {
 					for (TaskRef sot :kase.getTaskRefList()  ) {
 						taskList.add(sot.getRef().getName());
 					}
+				}
+				for (TaskRef sot : connector.getToPart().getSelectPart().getDefaultTaskRefList()) {
+					taskList.add(sot.getRef().getName());
 				}
 			}			
 		}

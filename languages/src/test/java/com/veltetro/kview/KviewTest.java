@@ -24,7 +24,7 @@ public class KviewTest {
 	static final Injector INJECTOR = new KviewStandaloneSetup().createInjectorAndDoEMFRegistration();
 
 	static final String SMILE = "project shop \"Shop\" version 1.0\n"
-			+ "group g \"G\" { play-module Back \"Back\" view-module Front \"Front\" dependsOn(Back) }\n";
+			+ "group g \"G\" { play-module Back \"Back\" play-module Pay \"Pay\" view-module Front \"Front\" dependsOn(Back) }\n";
 
 	static final String PLAY = "module Back (Back)\n"
 			+ "controller Orders { action place }\n"
@@ -57,7 +57,7 @@ public class KviewTest {
 	/** Loads the ksmile and kplay models and then the given view text into one resource set. */
 	static ViewModule parse(final String view) throws Exception {
 		final XtextResourceSet set = INJECTOR.getInstance(XtextResourceSet.class);
-		final String[] models = { "shop.ksmile", SMILE, "back.kplay", PLAY, "front.kview", view };
+		final String[] models = { "shop.ksmile", SMILE, "back.kplay", PLAY, "pay.kplay", PLAY.replace("Back", "Pay"), "front.kview", view };
 		for (int i = 0; i < models.length; i += 2) {
 			set.createResource(URI.createURI(models[i])).load(new StringInputStream(models[i + 1]), null);
 		}
@@ -105,6 +105,12 @@ public class KviewTest {
 		assertIssue(VIEW.replace("to inner.sub", "to inner.index"), "Couldn't resolve reference to Page 'index'");
 		assertIssue(VIEW.replace("to inner.sub", "to main.sub"), "Couldn't resolve reference to Layout 'main'");
 		assertIssue(VIEW.replace("to inner.deep.end", "to inner.inner.end"), "Couldn't resolve reference to Layout 'inner'");
+		// play modules outside the ksmile module's dependsOn list
+		assertIssue(VIEW.replace("Back r Items", "Pay r Items"), "Couldn't resolve reference to PlayModule 'Pay'");
+		assertIssue(VIEW.replace("Back::Items.list", "Pay::Items.list"), "Couldn't resolve reference to PlayModule 'Pay'");
+		assertIssue(VIEW.replace("Back::Orders.place", "Pay::Orders.place"), "Couldn't resolve reference to PlayModule 'Pay'");
+		// a top-level layout has no parent slots to fill
+		assertIssue(VIEW.replace("as \"Main\"", "as \"Main\" view(body = list)"), "Couldn't resolve reference to SlotElement 'body'");
 		assertIssue(VIEW.replace("{ \"min\": 1, label }", "{ \"min\": 1, amount }"), "Couldn't resolve reference to DecoElement 'amount'");
 	}
 }

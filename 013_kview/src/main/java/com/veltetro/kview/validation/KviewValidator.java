@@ -111,8 +111,8 @@ public class KviewValidator extends AbstractKviewValidator {
 		Set<String> parentSlotNames = new HashSet<String>();
 		Set<String> slotNames = new HashSet<String>();
 		if (myParent instanceof Layout) {
-			// Layouts sitting directly in the view module are top level and have nothing to fill.
-			if (!(myParent.eContainer() instanceof ViewModule)) {
+			// Layouts sitting directly in a section of the view module are top level and have nothing to fill.
+			if (!(myParent.eContainer() instanceof Section)) {
 			Layout pBase = KviewScopeProvider.getParentLayout(myParent);
 			for (SlotElement s : pBase.getSlot().getSlotElementList()) {
 				if (s.getViewRef() == null) {

@@ -34,7 +34,7 @@ public class KviewScopeProvider extends AbstractDeclarativeScopeProvider {
 	public KviewScopeProvider() {
 	}
 
-	public IScope scope_ViewModule(ViewModule vm, EReference ref) {
+	public IScope scope_PlayModule(ViewModule vm, EReference ref) {
 
 
 		// allow element reference from dependent modules
@@ -130,9 +130,9 @@ public class KviewScopeProvider extends AbstractDeclarativeScopeProvider {
 			return Scopes.scopeFor(l.getSlot().getSlotElementList());
 		}
 
-		// A layout directly inside the module has no parent layout, so no slot elements are
-		// visible to it.
-		if (elementContainer.eContainer() instanceof ViewModule) {
+		// A layout directly inside a section of the module has no parent layout, so no slot
+		// elements are visible to it.
+		if (elementContainer.eContainer() instanceof Section) {
 			//parent is a top-level layout
 
 			//slot element is not in scope for layout

@@ -98,15 +98,16 @@ public class KqueryTest {
 	 */
 	@Test
 	public void mainFindsTheRelatedFilesOfAKqueryFile() throws Exception {
-		final String withLibrary = mainOnReports("-Dksmile.importPath=../library");
+		final String withLibrary = mainOn("-Dksmile.importPath=../library", "k/reports.kquery");
 		assertTrue(withLibrary.startsWith("0\n") && withLibrary.endsWith("1 model files, no errors\n"), withLibrary);
-		final String alone = mainOnReports("-Dksmile.importPath=");
+		final String alone = mainOn("-Dksmile.importPath=", "k/reports.kquery");
 		assertTrue(alone.startsWith("1\n") && alone.contains("reports.kquery:7: Couldn't resolve reference to DataModule 'Common'"), alone);
 	}
 
-	static String mainOnReports(final String setting) throws Exception {
+	/** Main in its own process from the sample folder, with the setting, on the given file: its exit code, a line, and what it printed. */
+	public static String mainOn(final String setting, final String file) throws Exception {
 		final Process main = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", setting,
-				"-cp", System.getProperty("java.class.path"), "com.veltetro.ksmile.Main", "k/reports.kquery")
+				"-cp", System.getProperty("java.class.path"), "com.veltetro.ksmile.Main", file)
 				.directory(new File("src/test/resources/sample")).redirectErrorStream(true).start();
 		final String out = new String(main.getInputStream().readAllBytes());
 		return main.waitFor() + "\n" + out;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
 import com.veltetro.kplay.KplayStandaloneSetup;
+import com.veltetro.kquery.KqueryTest;
 import com.veltetro.ksmile.KsmileStandaloneSetup;
 import com.veltetro.kview.KviewStandaloneSetup;
 import com.veltetro.kviewads.kviewads.ViewAdsModule;
@@ -35,7 +36,7 @@ public class KviewadsTest {
 
 	static final String PLAY = "module Back (Back)\n"
 			+ "reader Items { action list outputShell Stock::Item* action maybe outputShell Stock::Item?\n"
-			+ " action count outputShell Int action day outputShell CalendarDate action picture outputShell File }\n"
+			+ " action count outputShell Int action flag outputShell Boolean action day outputShell CalendarDate action picture outputShell File }\n"
 			+ "controller Orders { action show output Shown (id: Id) }\n";
 
 	static final String SIDE = "module Side (Side)\nreader Items { action list outputShell Stock::Item* }\n";
@@ -44,13 +45,14 @@ public class KviewadsTest {
 			+ "remoteApiPoint Back r Items => \"/items\"\n"
 			+ "remoteApiPoint Back w Orders => \"/orders\"\n"
 			+ "section shop { decorator deco { string label { \"max\": 10 } number amount { \"max\": 1 }\n"
-			+ "  date day { \"format\": \"iso\" } string default { \"min\": 1, label } } }\n"
+			+ "  date day { \"format\": \"iso\" } string default { \"min\": 1, label } }\n"
+			+ "  decorator grid { string column { } } }\n"
 			+ "section other { decorator plain { string label { } } }\n";
 
 	/** A module of every part; the variants below break one rule each. */
 	static final String ADS = "module Shop (Front) \"shop\"\n"
 			+ "enum Size \"size\" => Small \"s\" | Big (\"B\") \"b\" default Small\n"
-			+ "data Item (shop.deco) \"an item\" (label : string \"label\" (label),\n"
+			+ "data Item (shop.deco) \"an item\" (label : string \"label\" (label), grid(column),\n"
 			+ " amount : number \"amount\" = `1` ({ \"max\": 5, \"title\": \"Amount\" }), size : Size \"size\", day : date \"day\" (day))\n"
 			+ "store [Item] items { getter all => Item* \"all\" mutation setAll(list : Item* \"list\") \"sets\" }\n"
 			+ "store [Item] current { getter one => Item? \"one\" mutation choose(item : Item \"item\") \"chooses\" }\n"
@@ -111,10 +113,19 @@ public class KviewadsTest {
 		assertIssue(ADS.replace("pre { mutate current.choose", "pre { mutate items.setAll"), "input cannot be mapped with mutation 'setAll'");
 		// mutations against the output, the play action's primitive types mapped to kviewads' own
 		assertIssue(ADS.replace("mutate counts.setTotal", "mutate days.setDay"), "mutation 'setDay' paramter type does not match with 'count'");
+		assertIssue(ADS.replace("Items.count] Count { post { mutate counts.setTotal", "Items.flag] Count { post { mutate current.choose"),
+				"mutation 'choose' paramter type does not match with 'flag'");
 		assertIssue(ADS.replace("mutate items.setAll", "mutate current.choose"), "mutation 'choose' paramter type does not match with provided output type");
 		assertIssue(ADS.replace("key : `String`", "key : `String`*").replace("mutate counts.setTotal", "mutate keys.setKey"),
 				"input cannot be mapped with mutation 'setKey'", "mutation 'setKey' paramter type does not match with provided output type",
 				"mutation 'setKey' paramter type does not match with 'count'");
+	}
+
+	/** Given only the sample's .kviewads file, the provider finds the kdata types of the play actions' outputs. */
+	@Test
+	public void mainFindsTheRelatedFilesOfAKviewadsFile() throws Exception {
+		final String out = KqueryTest.mainOn("-Dksmile.importPath=../library", "k/shop.kviewads");
+		assertTrue(out.startsWith("0\n") && out.endsWith("1 model files, no errors\n"), out);
 	}
 
 	@Test
@@ -127,6 +138,8 @@ public class KviewadsTest {
 		assertIssue(ADS.replace("(shop.deco)", "(away.deco)"), "Couldn't resolve reference to Section 'away'");
 		assertIssue(ADS.replace("(shop.deco)", "(other.deco)"), "Couldn't resolve reference to Decorator 'deco'");
 		assertIssue(ADS.replace("\"label\" (label)", "\"label\" (amount)"), "Couldn't resolve reference to DecoElement 'amount'");
+		assertIssue(ADS.replace("grid(column)", "plain(column)"), "Couldn't resolve reference to Decorator 'plain'");
+		assertIssue(ADS.replace("grid(column)", "grid(label)"), "Couldn't resolve reference to DecoElement 'label'");
 		assertIssue(ADS.replace("current.choose,", "current.setAll,"), "Couldn't resolve reference to Mutation 'setAll'");
 		assertIssue(ADS.replace("module Shop (Front)", "module Shop (Back)"), "Couldn't resolve reference to ViewModule 'Back'");
 		assertIssue(ADS.replace("input(Item)", "input(Size)"), "Couldn't resolve reference to Data 'Size'");

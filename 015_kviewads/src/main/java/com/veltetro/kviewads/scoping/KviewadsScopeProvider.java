@@ -21,6 +21,7 @@ import java.util.Set;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.scoping.IScope;
 import org.eclipse.xtext.scoping.Scopes;
 import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
@@ -103,6 +104,11 @@ public class KviewadsScopeProvider extends AbstractDeclarativeScopeProvider {
 	
 	public IScope scope_Data_decorator(final Data d, final EReference ref){
 		return Scopes.scopeFor( d.getSection().getDecoratorList());
+	}
+	
+	public IScope scope_PropertyDecorator_decorator(final PropertyDecorator pd, final EReference ref){
+		// the decorators of the section that the enclosing Data names
+		return Scopes.scopeFor( EcoreUtil2.getContainerOfType(pd, Data.class).getSection().getDecoratorList());
 	}
 	
 	public IScope scope_Data_section(final Data d, final EReference ref){

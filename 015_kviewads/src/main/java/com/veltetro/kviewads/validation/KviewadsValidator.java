@@ -252,7 +252,7 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 
 					boolean isPlayActionPriType = (playAction.getOutputShell() != null)
 							&& (playAction.getOutputShell().getType().getPrimitive() != null) ? true : false;
-					boolean isModuleReaderActionPriType = ref.getMutationRef().getParam().getType().getPrimitive() != null
+					boolean isModuleReaderActionPriType = ref.getMutationRef().getParam().getType().getDataEnumRef() == null
 							? true
 							: false;
 

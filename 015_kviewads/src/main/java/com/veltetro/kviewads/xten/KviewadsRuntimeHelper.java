@@ -37,18 +37,19 @@ public class KviewadsRuntimeHelper
 		// .kview
 		// .kplay
 		// .kviewads
+		// .kdata
 		// in the 'k' directory of the working directory and of every import path
 
 		PathTraverser traverser = new PathTraverser();
 
 		// Each path, such as a path ending in k, is walked and only URIs whose text ends in one of
-		// the three extensions are kept.
+		// the four extensions are kept.
 		Multimap<String, URI> allURIs = traverser.resolvePathes(paths, new Predicate<URI>()
 		{
 			@Override
 			public boolean apply(URI input)
 			{
-				return input.toString().endsWith(".kview") || input.toString().endsWith(".kplay") || input.toString().endsWith(".kviewads");
+				return input.toString().endsWith(".kview") || input.toString().endsWith(".kplay") || input.toString().endsWith(".kviewads") || input.toString().endsWith(".kdata");
 			}
 		});
 

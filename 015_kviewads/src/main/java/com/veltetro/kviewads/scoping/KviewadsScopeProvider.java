@@ -108,7 +108,7 @@ public class KviewadsScopeProvider extends AbstractDeclarativeScopeProvider {
 	
 	public IScope scope_PropertyDecorator_decorator(final PropertyDecorator pd, final EReference ref){
 		// the decorators of the section that the enclosing Data names
-		return Scopes.scopeFor( EcoreUtil2.getContainerOfType(pd, Data.class).getSection().getDecoratorList());
+		return scope_Data_decorator(EcoreUtil2.getContainerOfType(pd, Data.class), ref);
 	}
 	
 	public IScope scope_Data_section(final Data d, final EReference ref){

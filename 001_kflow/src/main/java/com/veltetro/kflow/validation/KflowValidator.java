@@ -121,28 +121,28 @@ public class KflowValidator extends AbstractKflowValidator {
 	
 	@Check
 	public void taskCannotRealizeAnArchievedSubtask(Task task) {
-		if (task.getRealizer().isMi() && task.getRealizer().getSubtaskRef().getSubtask().isArchived()) {
+		if (task.getRealizer()!=null && task.getRealizer().isMi() && task.getRealizer().getSubtaskRef().getSubtask().isArchived()) {
 			error("task must not realize an archived subtask ", KflowPackage.Literals.TASK_SUB_TASK__NAME);
 		}	
 	}
 	
 	@Check
 	public void subtaskCannotRealizeAnArchievedSubtask(SubTask task) {
-		if (task.getRealizer().isMi() && task.getRealizer().getSubtaskRef().getSubtask().isArchived()) {
+		if (task.getRealizer()!=null && task.getRealizer().isMi() && task.getRealizer().getSubtaskRef().getSubtask().isArchived()) {
 			error("subtask must not realize an archived subtask ", KflowPackage.Literals.TASK_SUB_TASK__NAME);
 		}
 	}
 	
 	@Check
 	public void taskCannotRealizeAnArchievedNet(Task task) {
-		if (task.getRealizer().isFlow() && task.getRealizer().getFlowRef().getNet().isArchived()) {
+		if (task.getRealizer()!=null && task.getRealizer().isFlow() && task.getRealizer().getFlowRef().getNet().isArchived()) {
 			error("task must not realize an archied net ", KflowPackage.Literals.TASK_SUB_TASK__NAME);
 		}	
 	}
 	
 	@Check
 	public void subtaskCannotRealizeAnArchievedNet(SubTask task) {
-		if (task.getRealizer().isFlow() && task.getRealizer().getFlowRef().getNet().isArchived()) {
+		if (task.getRealizer()!=null && task.getRealizer().isFlow() && task.getRealizer().getFlowRef().getNet().isArchived()) {
 			error("task must not realize an archied net ", KflowPackage.Literals.TASK_SUB_TASK__NAME);
 		}	
 	}
@@ -347,7 +347,8 @@ public class KflowValidator extends AbstractKflowValidator {
 		
 	@Check
 	public void endConnectorMustHaveIn(Connector connector) {
-		if (connector.getName().equals("END") && connector.getInPart()==null) {
+		if (connector.getName().equals("END") && connector.getInPart()==null
+				&& connector.getAndInPart()==null && connector.getOrInPart()==null) {
 			error("END connector must have in part", KflowPackage.Literals.CONNECTOR__NAME);
 		}
 	}

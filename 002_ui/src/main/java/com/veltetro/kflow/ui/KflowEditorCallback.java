@@ -178,6 +178,7 @@ public class KflowEditorCallback extends NatureAddingEditorCallback {
 
 			ret += task.getRef().getName() + "[shape=box3d]" + "\n";
 			if (task.getRef().getRealizer().getSubtaskRef() != null
+					&& task.getRef().getRealizer().getSubtaskRef().getSubtask().getRealizer() != null
 					&& task.getRef().getRealizer().getSubtaskRef().getSubtask().getRealizer().isFlow()) {
 				ret += task.getRef().getName() + "[shape=box3d,style=filled]" + "\n";
 			}

@@ -43,6 +43,9 @@ public class KflowValidator extends AbstractKflowValidator {
 	@Check
 	public void nameSame(FlowModule flowModule) {		
 		XTextModule sModule = flowModule.getSmodule();
+		if (sModule == null || sModule.eIsProxy()) {
+			return;
+		}
 		if (!sModule.getName().equals(flowModule.getName())) {
 			error("name has to be the same as in ksmile file ", KflowPackage.Literals.FLOW_MODULE__NAME);
 		}

@@ -22,7 +22,10 @@ public class KqueryValidator extends AbstractKqueryValidator {
 	public void nameSame (QueryModule module) {
 		XTextModule sModule = module.getSmodule();
 		// The query module must share its name with the ksmile module it points to; comparison is
-		// case-sensitive, and a null ksmile name throws here.
+		// case-sensitive, and an unset or unresolved ksmile module is skipped.
+		if (sModule == null || sModule.eIsProxy()) {
+			return;
+		}
 		if (!sModule.getName().equals(module.getName())) {
            error("name has to be the same as in ksmile file ", KqueryPackage.Literals.QUERY_MODULE__NAME);
 		}

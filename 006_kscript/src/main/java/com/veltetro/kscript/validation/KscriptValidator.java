@@ -15,7 +15,9 @@ public class KscriptValidator extends AbstractKscriptValidator {
 
     @Check
     public void nameSame(ScriptModule module) {
-        // This throws NullPointerException if the referenced smodule or its name is null.
+        // An unset or unresolved smodule is skipped.
+        if (module.getSmodule() == null || module.getSmodule().eIsProxy())
+            return;
         String sModuleName = module.getSmodule().getName();
         String moduleName = module.getName();
         // The comparison is exact and case-sensitive, so "Foo" and "foo" count as different.

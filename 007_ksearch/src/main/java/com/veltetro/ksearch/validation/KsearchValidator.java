@@ -12,8 +12,11 @@ public class KsearchValidator extends AbstractKsearchValidator {
 	@Check
 	public void nameSame(SearchModule sModule) {
 		// Compares the referenced ksmile module's name with this module's own name; the check
-		// throws if no smodule is set or its name is null.
-		if (!sModule.getSmodule().getName().equals(sModule.getName())) {
+		// is skipped if no smodule is set or it is unresolved.
+		if (sModule.getSmodule() == null || sModule.getSmodule().eIsProxy()) {
+			return;
+		}
+		if (!java.util.Objects.equals(sModule.getSmodule().getName(), sModule.getName())) {
 			error("name has to be the same as in ksmile file ", KsearchPackage.Literals.SEARCH_MODULE__NAME);
 		}
 	}

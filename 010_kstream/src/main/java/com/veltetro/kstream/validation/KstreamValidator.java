@@ -17,8 +17,10 @@ public class KstreamValidator extends AbstractKstreamValidator {
 	
 	@Check
 	public void nameSame(StreamModule sm) {
-		// Requires a resolved smodule; an unresolved or missing link gives null names and throws
-		// here.
+		// An unresolved or missing link is skipped.
+		if(sm.getSmodule() == null || sm.getSmodule().eIsProxy()) {
+			return;
+		}
 		if(!sm.getSmodule().getName().equals(sm.getName())) {
 			error("name has to be the same as in ksmile file ", 
 					KstreamPackage.Literals.STREAM_MODULE__NAME);

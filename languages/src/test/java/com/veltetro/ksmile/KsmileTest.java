@@ -42,7 +42,7 @@ public class KsmileTest {
 	public void dependsOnFollowsTheModuleTypeMatrix() throws Exception {
 		final Model ok = parse("project p \"P\" version 1.0\n"
 				+ "group g \"G\" { data-module D \"D\" play-module P1 \"P\" dependsOn(D)\n"
-				+ " view-module V \"V\" dependsOn(P1, D) }");
+				+ " view-module V \"V\" dependsOn(P1, D) domain-module Dm \"Dm\" query-module Q \"Q\" dependsOn(Dm) }");
 		INJECTOR.getInstance(ValidationTestHelper.class).assertNoErrors(ok);
 		final Model refused = parse("project p \"P\" version 1.0\n"
 				+ "group g \"G\" { play-module P1 \"P\" data-module D \"D\" dependsOn(P1) }");

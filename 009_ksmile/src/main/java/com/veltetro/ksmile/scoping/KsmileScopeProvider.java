@@ -268,6 +268,7 @@ public class KsmileScopeProvider extends AbstractDeclarativeScopeProvider {
 		set.add(ModuleType.SLICK);
 		set.add(ModuleType.SEARCH);
 		set.add(ModuleType.STREAM);
+		set.add(ModuleType.DOMAIN);
 		set.add(ModuleType.QUERY);
 		set.add(ModuleType.PROCESS);
 		set.add(ModuleType.FLOW);

@@ -87,6 +87,9 @@ public class KviewTest {
 		assertIssue(VIEW.replace("number default", "string default"), "cannot have duplicate 'string default' decorators");
 		assertIssue(VIEW.replace(" view(body = list, ^default = home)", ""), "page must provide 'view' to fill slots from layout main");
 		assertIssue(VIEW.replace("view(body = list, ^default = home)", "view(body = list)"), "page must provide all the slot from layout main");
+		// a slot that is bound to a view does not stand in for a required one
+		assertIssue(VIEW.replace("^default = home)", "top = home)"), "page must provide all the slot from layout main");
+		assertIssue(VIEW.replace("view(body = detail)", "view(top = detail)"), "layout must provide all the slot from layout main");
 		assertIssue(VIEW.replace(" view(body = detail)", ""), "layout must provide 'view' to fill slots from layout main");
 		assertIssue(VIEW.replace("view(body = detail)", "view(body = detail, ^default = home)"), "layout must NOT provide 'default' slot from layout main");
 	}

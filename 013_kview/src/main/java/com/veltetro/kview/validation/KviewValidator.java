@@ -28,6 +28,9 @@ public class KviewValidator extends AbstractKviewValidator {
 	public void nameSame(com.veltetro.kview.kview.ViewModule v) {
 		// Errors when the module's name differs from the name of the module it references through
 		// getVmodule.
+		if (v.getVmodule() == null || v.getVmodule().eIsProxy()) {
+			return;
+		}
 		if (!v.getVmodule().getName().equals(v.getName())) {
 			error("name has to be the same as in ksmile file ", KviewPackage.Literals.VIEW_MODULE__NAME);
 		}
@@ -79,14 +82,9 @@ public class KviewValidator extends AbstractKviewValidator {
 				if (s.getViewRef() != null) {
 					// nested
 				}else {
-					if (s.getName().equals("default") ) {
-						// A slot named default is stored as ^default, so a page's view element
-						// must use that same name to be counted.
-						parentSlotNames.add("^default");
-					}
-					else {
-						parentSlotNames.add(s.getName());
-					}
+					// A slot named default is written ^default in a view element, but its name is
+					// default on both sides.
+					parentSlotNames.add(s.getName());
 				}
 			}
 			if (parentSlotNames.size() > 0 && p.getView() == null) {
@@ -95,10 +93,8 @@ public class KviewValidator extends AbstractKviewValidator {
 				for (ViewElement x:p.getView().getViewElementList()) {
 					slotNames.add(x.getSlotElement().getName());
 				}
-				// Only counts are compared, not names: an unknown slot name can stand in for a
-				// missing one. Example: layout slots {a, b}, page fills {a, c}, size 2 equals 2,
-				// no error.
-				if (parentSlotNames.size() != slotNames.size()) {
+				// The filled slot names must match the layout's required slot names exactly.
+				if (!parentSlotNames.equals(slotNames)) {
 					error("page must provide all the slot from layout " + pBase.getName(), KviewPackage.Literals.PAGE__NAME);
 				}
 			}
@@ -135,8 +131,8 @@ public class KviewValidator extends AbstractKviewValidator {
 						slotNames.add(x.getSlotElement().getName());
 					}
 				}
-				// As with pages, only the number of distinct names is compared.
-				if (parentSlotNames.size() != slotNames.size()) {
+				// As with pages, the set of names must match exactly.
+				if (!parentSlotNames.equals(slotNames)) {
 					error("layout must provide all the slot from layout " + pBase.getName(), KviewPackage.Literals.LAYOUT__NAME);
 				}
 			}

@@ -188,10 +188,9 @@ public class KviewScopeProvider extends AbstractDeclarativeScopeProvider {
 		//Use the last layout from the layout list
 
 		int refSize = redirect.getLayoutRefList().size();
-		// Only an empty reference list is handled: with no layout references, the index is -1 and
-		// the get call throws rather than falling back to an enclosing layout as the layout scope
-		// does.
-		Layout currentLayout = redirect.getLayoutRefList().get(refSize-1);
+		// With no layout references, the enclosing layout of the redirect is used instead.
+		Layout currentLayout = (refSize == 0) ? getParentLayout(redirect)
+				: redirect.getLayoutRefList().get(refSize-1);
 
 		return Scopes.scopeFor(currentLayout.getPageList());
 

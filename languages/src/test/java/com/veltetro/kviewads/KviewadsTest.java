@@ -116,6 +116,8 @@ public class KviewadsTest {
 		assertIssue(ADS.replace("Items.count] Count { post { mutate counts.setTotal", "Items.flag] Count { post { mutate current.choose"),
 				"mutation 'choose' paramter type does not match with 'flag'");
 		assertIssue(ADS.replace("mutate items.setAll", "mutate current.choose"), "mutation 'choose' paramter type does not match with provided output type");
+		// without a declared output, a play action with no output shell matches no bkParam
+		assertIssue(ADS.replace(" output(Item) post", " post"), "mutation 'setKey' paramter type does not match with 'show'");
 		assertIssue(ADS.replace("key : `String`", "key : `String`*").replace("mutate counts.setTotal", "mutate keys.setKey"),
 				"input cannot be mapped with mutation 'setKey'", "mutation 'setKey' paramter type does not match with provided output type",
 				"mutation 'setKey' paramter type does not match with 'count'");

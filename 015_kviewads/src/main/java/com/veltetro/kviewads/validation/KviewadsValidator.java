@@ -41,6 +41,10 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 	@Check
 	public void validPrenseceOfOutput(ReaderAction ra) {
 
+		// Without a declared output there is nothing to match; a post mutation may use the play
+		// action's output directly.
+		if (ra.getOutput() == null) return;
+
 		// Assumes every ReaderAction has a play action; a null one throws here.
 		boolean isActionOutput = ra.getPlayAction().getOutput() != null ? true : false;
 		// A shell output counts only when its type refers to a Composite; primitive or unresolved
@@ -109,9 +113,9 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 		for (PropertyDecorator eachDecorator : property.getDecoratorList()) {
 			if (eachDecorator.getDecorator() == null) {
 				Decorator HDeco = getMyData(property).getDecorator();
-				// Throws if the Data has no decorator; decoratorNameMustNotRepeatInDataAndProperty
-				// reports that case separately.
-				resSet.add(HDeco.getName());
+				// If the Data has no decorator a null name is counted;
+				// decoratorNameMustNotRepeatInDataAndProperty reports that case separately.
+				resSet.add(HDeco != null ? HDeco.getName() : null);
 			} else
 				resSet.add(eachDecorator.getDecorator().getName());
 
@@ -394,9 +398,9 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 
 				if (actOut == null) {
 
-					// Assumes the play action has an output shell when no output is declared; a
-					// null shell throws here.
-					if (playAction.getOutputShell().getType().isStar() != ref.getMutationRef().getBkParam().isStar()) {
+					// Without a declared output the play action needs an output shell; a
+					// missing shell is reported as a mismatch.
+					if (playAction.getOutputShell() == null || playAction.getOutputShell().getType().isStar() != ref.getMutationRef().getBkParam().isStar()) {
 						error("mutation '" + ref.getMutationRef().getName() + "' paramter type does not match with '"
 								+ ra.getPlayAction().getName() + "'", KviewadsPackage.Literals.POST__POST);
 					}
@@ -427,6 +431,10 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 				// A property decorator with no name of its own uses the enclosing Data's
 				// decorator.
 				Decorator deco = pd.getDecorator() != null ? pd.getDecorator() : getMyData(property).getDecorator();
+				if (deco == null) {
+					// reported by decoratorNameMustNotRepeatInDataAndProperty
+					continue;
+				}
 				Set<String> decoKeySet = getDecoKeySet(deco, type);
 				for (Member member : pd.getJsonObject().getMembers()) {
 					String key = member.getKey();

@@ -7,7 +7,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.mwe.PathTraverser;
@@ -29,7 +28,7 @@ public class KflowRuntimeHelper {
 
 		// Each import path and the working directory contribute their "k" subfolder; a null
 		// user.dir is skipped.
-		for (String importPath: (Set<String>) (Set) ImportRemoteProjectPath.importPathSet())
+		for (String importPath: ImportRemoteProjectPath.importPathSet())
 			paths.add(importPath + File.separator + "k");
 
 		PathTraverser fileVisitor = new PathTraverser();

@@ -7,7 +7,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.mwe.PathTraverser;
@@ -19,7 +18,6 @@ public class KsearchRuntimeHelper {
 	 */
 	public static Collection<URI> URIs = getAllURIs();
 	
-	@SuppressWarnings("unchecked")
 	private static Collection<URI> getAllURIs() {
 		List<String> paths = Lists.newArrayList();
 		// Searches the "k" folder under the working directory first, then the "k" folder under
@@ -27,7 +25,7 @@ public class KsearchRuntimeHelper {
 		String loc = System.getProperty("user.dir");
 		if (loc != null) 
 			paths.add(loc + File.separator + "k");
-		for (String path : (Set<String>) (Set<?>) ImportRemoteProjectPath.importPathSet()) {
+		for (String path : ImportRemoteProjectPath.importPathSet()) {
 			paths.add(path + File.separator + "k");	
 		}
 		// Only files ending in .ksearch, .kdata or .ksmile are kept; the map keys are dropped and

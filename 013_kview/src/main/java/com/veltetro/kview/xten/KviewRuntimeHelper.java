@@ -8,7 +8,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.mwe.PathTraverser;
@@ -30,7 +29,7 @@ public class KviewRuntimeHelper {
 			// each imported project path.
 			paths.add(workingDir + File.separator + "k");
 		}
-		for (String importP:(Set<String>) (Set) ImportRemoteProjectPath.importPathSet()) {
+		for (String importP:ImportRemoteProjectPath.importPathSet()) {
 			paths.add(importP + File.separator + "k");
 		}
 		PathTraverser traverser = new PathTraverser();				

@@ -8,7 +8,6 @@ import com.veltetro.ksmile.ImportRemoteProjectPath;
 import java.io.File;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.xtext.mwe.PathTraverser;
@@ -20,7 +19,6 @@ public class KviewadsRuntimeHelper
 	 */
 	public static Collection<URI> URIs = getAllURIs();
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static Collection<URI> getAllURIs()
 	{
 		List<String> paths = Lists.newArrayList();
@@ -30,7 +28,7 @@ public class KviewadsRuntimeHelper
 		if (workspaceDir != null)
 			paths.add(workspaceDir + File.separator + "k");
 
-		for (String p : (Set<String>) (Set) ImportRemoteProjectPath.importPathSet())
+		for (String p : ImportRemoteProjectPath.importPathSet())
 			paths.add(p + File.separator + "k");
 
 		// try to find files with extensions

@@ -70,14 +70,14 @@ public class KviewValidator extends AbstractKviewValidator {
 	
 	@Check
 	public void pageMustFulFilledAllSlots(Page p) {
-		EObject myParent = KviewScopeProvider.getMyPageOrLayout(p);
+		EObject pageOrLayout = KviewScopeProvider.getMyPageOrLayout(p);
 		Set<String> parentSlotNames = new HashSet<String>();
 		Set<String> slotNames = new HashSet<String>();
-		// Only pages nested directly in another page are checked; the slots come from that page's
-		// layout.
-		if (myParent instanceof Page) {
-			Layout pBase = KviewScopeProvider.getParentLayout(myParent);
-			for (SlotElement s : pBase.getSlot().getSlotElementList()) {
+		// getMyPageOrLayout returns the page itself, so every page is checked; the slots come from
+		// the layout that holds it.
+		if (pageOrLayout instanceof Page) {
+			Layout parentLayout = KviewScopeProvider.getParentLayout(pageOrLayout);
+			for (SlotElement s : parentLayout.getSlot().getSlotElementList()) {
 				// Slots carrying a view reference are skipped, so they never count as required.
 				if (s.getViewRef() != null) {
 					// nested
@@ -88,14 +88,14 @@ public class KviewValidator extends AbstractKviewValidator {
 				}
 			}
 			if (parentSlotNames.size() > 0 && p.getView() == null) {
-				error("page must provide 'view' to fill slots from layout " + pBase.getName(), KviewPackage.Literals.PAGE__NAME);
+				error("page must provide 'view' to fill slots from layout " + parentLayout.getName(), KviewPackage.Literals.PAGE__NAME);
 			}else if (p.getView() != null) {
 				for (ViewElement x:p.getView().getViewElementList()) {
 					slotNames.add(x.getSlotElement().getName());
 				}
 				// The filled slot names must match the layout's required slot names exactly.
 				if (!parentSlotNames.equals(slotNames)) {
-					error("page must provide all the slot from layout " + pBase.getName(), KviewPackage.Literals.PAGE__NAME);
+					error("page must provide all the slot from layout " + parentLayout.getName(), KviewPackage.Literals.PAGE__NAME);
 				}
 			}
 		}
@@ -103,14 +103,14 @@ public class KviewValidator extends AbstractKviewValidator {
 	
 	@Check
 	public void layoutMustFulFilledAllSlotsExceptDefault(Layout l) {
-		EObject myParent = KviewScopeProvider.getMyPageOrLayout(l);
+		EObject pageOrLayout = KviewScopeProvider.getMyPageOrLayout(l);
 		Set<String> parentSlotNames = new HashSet<String>();
 		Set<String> slotNames = new HashSet<String>();
-		if (myParent instanceof Layout) {
+		if (pageOrLayout instanceof Layout) {
 			// Layouts sitting directly in a section of the view module are top level and have nothing to fill.
-			if (!(myParent.eContainer() instanceof Section)) {
-			Layout pBase = KviewScopeProvider.getParentLayout(myParent);
-			for (SlotElement s : pBase.getSlot().getSlotElementList()) {
+			if (!(pageOrLayout.eContainer() instanceof Section)) {
+			Layout parentLayout = KviewScopeProvider.getParentLayout(pageOrLayout);
+			for (SlotElement s : parentLayout.getSlot().getSlotElementList()) {
 				if (s.getViewRef() == null) {
 					// Default is left out of the required set, since a nested layout must not fill
 					// it.
@@ -122,18 +122,18 @@ public class KviewValidator extends AbstractKviewValidator {
 				}
 			}
 			if (parentSlotNames.size() > 0 && l.getView() == null) {
-				error("layout must provide 'view' to fill slots from layout " + pBase.getName(), KviewPackage.Literals.LAYOUT__NAME);
+				error("layout must provide 'view' to fill slots from layout " + parentLayout.getName(), KviewPackage.Literals.LAYOUT__NAME);
 			}else if (l.getView() != null) {
 				for (ViewElement x:l.getView().getViewElementList()) {
 					if (x.getSlotElement().getName().equals("default")) {
-						error("layout must NOT provide 'default' slot from layout " + pBase.getName(), KviewPackage.Literals.LAYOUT__NAME);
+						error("layout must NOT provide 'default' slot from layout " + parentLayout.getName(), KviewPackage.Literals.LAYOUT__NAME);
 					}else {
 						slotNames.add(x.getSlotElement().getName());
 					}
 				}
 				// As with pages, the set of names must match exactly.
 				if (!parentSlotNames.equals(slotNames)) {
-					error("layout must provide all the slot from layout " + pBase.getName(), KviewPackage.Literals.LAYOUT__NAME);
+					error("layout must provide all the slot from layout " + parentLayout.getName(), KviewPackage.Literals.LAYOUT__NAME);
 				}
 			}
 			}

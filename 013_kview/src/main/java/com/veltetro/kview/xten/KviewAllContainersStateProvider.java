@@ -17,13 +17,13 @@ public class KviewAllContainersStateProvider extends ResourceSetBasedAllContaine
     		// a file the resource set already holds is not created twice (the set refuses a second one)
     		if (resourceSet.getResource(uri, false) == null) resourceSet.createResource(uri);
     	}
-    	Logger kviewScopeProviderLogger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);
-    	Level orignalLogLevel = kviewScopeProviderLogger.getLevel();
+    	Logger logger = Logger.getLogger(ResourceSetBasedAllContainersStateProvider.class);
+    	Level orignalLogLevel = logger.getLevel();
     	// Forces the parent provider's logger to INFO only for this call, then restores it; a null
     	// original level means it inherits again.
-    	kviewScopeProviderLogger.setLevel(Level.INFO);
+    	logger.setLevel(Level.INFO);
         IAllContainersState adapter = super.handleAdapterNotFound(resourceSet);
-        kviewScopeProviderLogger.setLevel(orignalLogLevel);
+        logger.setLevel(orignalLogLevel);
         return adapter;
     }
 }

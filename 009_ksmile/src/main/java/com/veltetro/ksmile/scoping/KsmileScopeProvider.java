@@ -89,14 +89,13 @@ public class KsmileScopeProvider extends AbstractDeclarativeScopeProvider {
 	 */
 	public IScope scope_ExpandModuleRefList_list(final ExpandModuleRefList eml, final EReference reference) {
 		final Import i = getMyImport(eml);
-		final List<XTextModule> modules = i.getImportModuleRefList().getList();
-		final List<XTextModule> modules2 = new ArrayList<>();
+		final List<XTextModule> nonViewModules = new ArrayList<>();
 		for (final XTextModule m : i.getImportModuleRefList().getList()) {
 			if (!m.getModuleType().equals(ModuleType.VIEW)) {
-				modules2.add(m);
+				nonViewModules.add(m);
 			}
 		}
-		return Scopes.scopeFor(modules2);
+		return Scopes.scopeFor(nonViewModules);
 	}
 	
 	/**

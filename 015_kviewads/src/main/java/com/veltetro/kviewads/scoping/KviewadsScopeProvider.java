@@ -170,8 +170,7 @@ public class KviewadsScopeProvider extends AbstractDeclarativeScopeProvider {
 			return "data";
 	
 		}else{
-			final Object pp =  pectype.getPrimitive();		
-			return pp.toString();
+			return pectype.getPrimitive().toString();
 		}
 	
 	}

@@ -256,11 +256,11 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 
 					boolean isPlayActionPriType = (playAction.getOutputShell() != null)
 							&& (playAction.getOutputShell().getType().getPrimitive() != null) ? true : false;
-					boolean isModuleReaderActionPriType = ref.getMutationRef().getParam().getType().getDataEnumRef() == null
+					boolean isMutationParamPriType = ref.getMutationRef().getParam().getType().getDataEnumRef() == null
 							? true
 							: false;
 
-					if ((isPlayActionPriType) && (isModuleReaderActionPriType)) {
+					if ((isPlayActionPriType) && (isMutationParamPriType)) {
 
 						boolean pm = playAction.getOutputShell().getType().isStar();
 						boolean mm = ref.getMutationRef().getParam().getType().isStar();
@@ -287,16 +287,16 @@ public class KviewadsValidator extends AbstractKviewadsValidator {
 							
 						}
 
-					} else if ((isPlayActionPriType) && (!(isModuleReaderActionPriType))) {
+					} else if ((isPlayActionPriType) && (!(isMutationParamPriType))) {
 
 						error("mutation '" + ref.getMutationRef().getName() + "' paramter type does not match with '"
 								+ ra.getPlayAction().getName() + "'", KviewadsPackage.Literals.POST__POST);
-					} else if ((!(isPlayActionPriType)) && (isModuleReaderActionPriType)) {
+					} else if ((!(isPlayActionPriType)) && (isMutationParamPriType)) {
 
 						error("mutation '" + ref.getMutationRef().getName() + "' paramter type does not match with '"
 								+ ra.getPlayAction().getName() + "'", KviewadsPackage.Literals.POST__POST);
 
-					} else if ((!(isPlayActionPriType)) && (!(isModuleReaderActionPriType))) {
+					} else if ((!(isPlayActionPriType)) && (!(isMutationParamPriType))) {
 						error("mutation '" + ref.getMutationRef().getName() + "' cannot be mapped with '"
 								+ ra.getPlayAction().getName() + "', provide an output to match",
 								KviewadsPackage.Literals.POST__POST);

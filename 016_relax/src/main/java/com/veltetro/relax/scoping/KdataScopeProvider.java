@@ -64,7 +64,7 @@ public class KdataScopeProvider extends AbstractDeclarativeScopeProvider {
 	/**
 	 * Data type references may come from the enclosing module, or from the module named in the reference.
 	 * 
-	 * @param ref The PussyEnterpriseCloud type reference.
+	 * @param ref The EC type reference.
 	 * @return The Composite, Enum, Adt and TypeAlias declarations of that module.
 	 */
 	public IScope scope_ECTypeRef_ec(final ECTypeRef ref, EReference eReference) {
@@ -113,7 +113,7 @@ public class KdataScopeProvider extends AbstractDeclarativeScopeProvider {
 	/**
 	 * Scope of a tag type reference.
 	 * 
-	 * @param ref The PussyEnterpriseCloud tag type reference.
+	 * @param ref The PEC tag type reference.
 	 * @return The Composite, Enum, Adt, TypeAlias and DataTag declarations which should be accessible from here.
 	 */
 	public IScope scope_PECTagTypeRef_ecTagType(final PECTagTypeRef ref, EReference eReference) {

@@ -3,6 +3,8 @@ package com.veltetro.ksearch.validation;
 import com.veltetro.ksearch.ksearch.KsearchPackage;
 import com.veltetro.ksearch.ksearch.SearchModule;
 
+import java.util.Objects;
+
 import org.eclipse.xtext.validation.Check;
 
 /**
@@ -16,7 +18,7 @@ public class KsearchValidator extends AbstractKsearchValidator {
 		if (sModule.getSmodule() == null || sModule.getSmodule().eIsProxy()) {
 			return;
 		}
-		if (!java.util.Objects.equals(sModule.getSmodule().getName(), sModule.getName())) {
+		if (!Objects.equals(sModule.getSmodule().getName(), sModule.getName())) {
 			error("name has to be the same as in ksmile file ", KsearchPackage.Literals.SEARCH_MODULE__NAME);
 		}
 	}

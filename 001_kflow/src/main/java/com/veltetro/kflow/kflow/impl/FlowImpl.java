@@ -154,7 +154,7 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 			// The list is created lazily on first access, so a fresh Flow holds no list objects.
 			// Feature ID 0 ties the list's own notifications and inverse calls to Annotation Ref
 			// List.
-			annotationRefList = new EObjectContainmentEList<AnnotationRef>(AnnotationRef.class, this, 0);
+			annotationRefList = new EObjectContainmentEList<AnnotationRef>(AnnotationRef.class, this, KflowPackage.FLOW__ANNOTATION_REF_LIST);
 		}
 		return annotationRefList;
 	}
@@ -171,7 +171,7 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__NAME, oldName, name));
 	}
 
 	public Tags getTags() {
@@ -187,7 +187,7 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		Tags oldTags = tags;
 		tags = newTags;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldTags, newTags);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__TAGS, oldTags, newTags);
 			// When no chain exists yet, the single notification becomes the chain. Otherwise it is
 			// appended, so one dispatch carries all events.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -205,14 +205,14 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		if (newTags != tags) {
 			NotificationChain msgs = null;
 			if (tags != null)
-				msgs = ((InternalEObject)tags).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)tags).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__TAGS, null, msgs);
 			if (newTags != null)
-				msgs = ((InternalEObject)newTags).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newTags).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__TAGS, null, msgs);
 			msgs = basicSetTags(newTags, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newTags, newTags));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__TAGS, newTags, newTags));
 	}
 
 	public String getDoclet() {
@@ -223,7 +223,7 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		String oldDoclet = doclet;
 		doclet = newDoclet;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDoclet, doclet));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__DOCLET, oldDoclet, doclet));
 	}
 
 	public RoleNameRef getSuperRoleRef() {
@@ -234,7 +234,7 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		RoleNameRef oldSuperRoleRef = superRoleRef;
 		superRoleRef = newSuperRoleRef;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSuperRoleRef, newSuperRoleRef);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__SUPER_ROLE_REF, oldSuperRoleRef, newSuperRoleRef);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -244,14 +244,14 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		if (newSuperRoleRef != superRoleRef) {
 			NotificationChain msgs = null;
 			if (superRoleRef != null)
-				msgs = ((InternalEObject)superRoleRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)superRoleRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__SUPER_ROLE_REF, null, msgs);
 			if (newSuperRoleRef != null)
-				msgs = ((InternalEObject)newSuperRoleRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newSuperRoleRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__SUPER_ROLE_REF, null, msgs);
 			msgs = basicSetSuperRoleRef(newSuperRoleRef, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSuperRoleRef, newSuperRoleRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__SUPER_ROLE_REF, newSuperRoleRef, newSuperRoleRef));
 	}
 
 	public FLowListener getListener() {
@@ -262,7 +262,7 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		FLowListener oldListener = listener;
 		listener = newListener;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldListener, newListener);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__LISTENER, oldListener, newListener);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -272,14 +272,14 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		if (newListener != listener) {
 			NotificationChain msgs = null;
 			if (listener != null)
-				msgs = ((InternalEObject)listener).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)listener).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__LISTENER, null, msgs);
 			if (newListener != null)
-				msgs = ((InternalEObject)newListener).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newListener).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__LISTENER, null, msgs);
 			msgs = basicSetListener(newListener, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newListener, newListener));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__LISTENER, newListener, newListener));
 	}
 
 	public FLowTimeout getTimeout() {
@@ -290,7 +290,7 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		FLowTimeout oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldTimeout, newTimeout);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__TIMEOUT, oldTimeout, newTimeout);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -300,14 +300,14 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		if (newTimeout != timeout) {
 			NotificationChain msgs = null;
 			if (timeout != null)
-				msgs = ((InternalEObject)timeout).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)timeout).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__TIMEOUT, null, msgs);
 			if (newTimeout != null)
-				msgs = ((InternalEObject)newTimeout).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newTimeout).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__TIMEOUT, null, msgs);
 			msgs = basicSetTimeout(newTimeout, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newTimeout, newTimeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__TIMEOUT, newTimeout, newTimeout));
 	}
 
 	public Document getDocument() {
@@ -318,7 +318,7 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		Document oldDocument = document;
 		document = newDocument;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldDocument, newDocument);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__DOCUMENT, oldDocument, newDocument);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -328,14 +328,14 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		if (newDocument != document) {
 			NotificationChain msgs = null;
 			if (document != null)
-				msgs = ((InternalEObject)document).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)document).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__DOCUMENT, null, msgs);
 			if (newDocument != null)
-				msgs = ((InternalEObject)newDocument).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newDocument).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__DOCUMENT, null, msgs);
 			msgs = basicSetDocument(newDocument, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newDocument, newDocument));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__DOCUMENT, newDocument, newDocument));
 	}
 
 	public TaskLabel getTaskLabel() {
@@ -346,7 +346,7 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		TaskLabel oldTaskLabel = taskLabel;
 		taskLabel = newTaskLabel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldTaskLabel, newTaskLabel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__TASK_LABEL, oldTaskLabel, newTaskLabel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -356,28 +356,28 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		if (newTaskLabel != taskLabel) {
 			NotificationChain msgs = null;
 			if (taskLabel != null)
-				msgs = ((InternalEObject)taskLabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)taskLabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__TASK_LABEL, null, msgs);
 			if (newTaskLabel != null)
-				msgs = ((InternalEObject)newTaskLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newTaskLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__TASK_LABEL, null, msgs);
 			msgs = basicSetTaskLabel(newTaskLabel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newTaskLabel, newTaskLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__TASK_LABEL, newTaskLabel, newTaskLabel));
 	}
 
 	public EList<Task> getTaskList() {
 		if (taskList == null) {
 			// Feature ID 9 must match the Task List position in eGet, eSet, eUnset and eIsSet. A
 			// mismatch would send list notifications and inverse removals to the wrong feature.
-			taskList = new EObjectContainmentEList<Task>(Task.class, this, 9);
+			taskList = new EObjectContainmentEList<Task>(Task.class, this, KflowPackage.FLOW__TASK_LIST);
 		}
 		return taskList;
 	}
 
 	public EList<SubTask> getSubtaskList() {
 		if (subtaskList == null) {
-			subtaskList = new EObjectContainmentEList<SubTask>(SubTask.class, this, 10);
+			subtaskList = new EObjectContainmentEList<SubTask>(SubTask.class, this, KflowPackage.FLOW__SUBTASK_LIST);
 		}
 		return subtaskList;
 	}
@@ -390,7 +390,7 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		NetLabel oldNetLabel = netLabel;
 		netLabel = newNetLabel;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldNetLabel, newNetLabel);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__NET_LABEL, oldNetLabel, newNetLabel);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -400,19 +400,19 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 		if (newNetLabel != netLabel) {
 			NotificationChain msgs = null;
 			if (netLabel != null)
-				msgs = ((InternalEObject)netLabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)netLabel).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__NET_LABEL, null, msgs);
 			if (newNetLabel != null)
-				msgs = ((InternalEObject)newNetLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newNetLabel).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KflowPackage.FLOW__NET_LABEL, null, msgs);
 			msgs = basicSetNetLabel(newNetLabel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newNetLabel, newNetLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.FLOW__NET_LABEL, newNetLabel, newNetLabel));
 	}
 
 	public EList<NetCombination> getNetCombinationList() {
 		if (netCombinationList == null) {
-			netCombinationList = new EObjectContainmentEList<NetCombination>(NetCombination.class, this, 12);
+			netCombinationList = new EObjectContainmentEList<NetCombination>(NetCombination.class, this, KflowPackage.FLOW__NET_COMBINATION_LIST);
 		}
 		return netCombinationList;
 	}
@@ -421,29 +421,29 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		// feature IDs as listed in the class documentation
 		switch (featureID) {
-			case 0:
+			case KflowPackage.FLOW__ANNOTATION_REF_LIST:
 				// For a list, only the departing element is removed, and the rest keep their
 				// order. Single references are cleared by passing null to the basic setter.
 				return ((InternalEList<?>)getAnnotationRefList()).basicRemove(otherEnd, msgs);
-			case 2:
+			case KflowPackage.FLOW__TAGS:
 				return basicSetTags(null, msgs);
-			case 4:
+			case KflowPackage.FLOW__SUPER_ROLE_REF:
 				return basicSetSuperRoleRef(null, msgs);
-			case 5:
+			case KflowPackage.FLOW__LISTENER:
 				return basicSetListener(null, msgs);
-			case 6:
+			case KflowPackage.FLOW__TIMEOUT:
 				return basicSetTimeout(null, msgs);
-			case 7:
+			case KflowPackage.FLOW__DOCUMENT:
 				return basicSetDocument(null, msgs);
-			case 8:
+			case KflowPackage.FLOW__TASK_LABEL:
 				return basicSetTaskLabel(null, msgs);
-			case 9:
+			case KflowPackage.FLOW__TASK_LIST:
 				return ((InternalEList<?>)getTaskList()).basicRemove(otherEnd, msgs);
-			case 10:
+			case KflowPackage.FLOW__SUBTASK_LIST:
 				return ((InternalEList<?>)getSubtaskList()).basicRemove(otherEnd, msgs);
-			case 11:
+			case KflowPackage.FLOW__NET_LABEL:
 				return basicSetNetLabel(null, msgs);
-			case 12:
+			case KflowPackage.FLOW__NET_COMBINATION_LIST:
 				return ((InternalEList<?>)getNetCombinationList()).basicRemove(otherEnd, msgs);
 		}
 		// Features 1 and 3 are plain attributes with no inverse end, so they fall through to the
@@ -454,31 +454,31 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KflowPackage.FLOW__ANNOTATION_REF_LIST:
 				return getAnnotationRefList();
-			case 1:
+			case KflowPackage.FLOW__NAME:
 				return getName();
-			case 2:
+			case KflowPackage.FLOW__TAGS:
 				return getTags();
-			case 3:
+			case KflowPackage.FLOW__DOCLET:
 				return getDoclet();
-			case 4:
+			case KflowPackage.FLOW__SUPER_ROLE_REF:
 				return getSuperRoleRef();
-			case 5:
+			case KflowPackage.FLOW__LISTENER:
 				return getListener();
-			case 6:
+			case KflowPackage.FLOW__TIMEOUT:
 				return getTimeout();
-			case 7:
+			case KflowPackage.FLOW__DOCUMENT:
 				return getDocument();
-			case 8:
+			case KflowPackage.FLOW__TASK_LABEL:
 				return getTaskLabel();
-			case 9:
+			case KflowPackage.FLOW__TASK_LIST:
 				return getTaskList();
-			case 10:
+			case KflowPackage.FLOW__SUBTASK_LIST:
 				return getSubtaskList();
-			case 11:
+			case KflowPackage.FLOW__NET_LABEL:
 				return getNetLabel();
-			case 12:
+			case KflowPackage.FLOW__NET_COMBINATION_LIST:
 				return getNetCombinationList();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -488,48 +488,48 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KflowPackage.FLOW__ANNOTATION_REF_LIST:
 				// Clearing first means an element of newValue that is already in this list is
 				// removed and re-added, so it ends up in newValue's order.
 				getAnnotationRefList().clear();
 				getAnnotationRefList().addAll((Collection<? extends AnnotationRef>)newValue);
 				return;
-			case 1:
+			case KflowPackage.FLOW__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case KflowPackage.FLOW__TAGS:
 				setTags((Tags)newValue);
 				return;
-			case 3:
+			case KflowPackage.FLOW__DOCLET:
 				setDoclet((String)newValue);
 				return;
-			case 4:
+			case KflowPackage.FLOW__SUPER_ROLE_REF:
 				setSuperRoleRef((RoleNameRef)newValue);
 				return;
-			case 5:
+			case KflowPackage.FLOW__LISTENER:
 				setListener((FLowListener)newValue);
 				return;
-			case 6:
+			case KflowPackage.FLOW__TIMEOUT:
 				setTimeout((FLowTimeout)newValue);
 				return;
-			case 7:
+			case KflowPackage.FLOW__DOCUMENT:
 				setDocument((Document)newValue);
 				return;
-			case 8:
+			case KflowPackage.FLOW__TASK_LABEL:
 				setTaskLabel((TaskLabel)newValue);
 				return;
-			case 9:
+			case KflowPackage.FLOW__TASK_LIST:
 				getTaskList().clear();
 				getTaskList().addAll((Collection<? extends Task>)newValue);
 				return;
-			case 10:
+			case KflowPackage.FLOW__SUBTASK_LIST:
 				getSubtaskList().clear();
 				getSubtaskList().addAll((Collection<? extends SubTask>)newValue);
 				return;
-			case 11:
+			case KflowPackage.FLOW__NET_LABEL:
 				setNetLabel((NetLabel)newValue);
 				return;
-			case 12:
+			case KflowPackage.FLOW__NET_COMBINATION_LIST:
 				getNetCombinationList().clear();
 				getNetCombinationList().addAll((Collection<? extends NetCombination>)newValue);
 				return;
@@ -540,45 +540,45 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KflowPackage.FLOW__ANNOTATION_REF_LIST:
 				getAnnotationRefList().clear();
 				return;
-			case 1:
+			case KflowPackage.FLOW__NAME:
 				// The default is null, so unsetting the name both stores null and notifies,
 				// exactly as setName(null) would.
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case KflowPackage.FLOW__TAGS:
 				setTags((Tags)null);
 				return;
-			case 3:
+			case KflowPackage.FLOW__DOCLET:
 				setDoclet(DOCLET_EDEFAULT);
 				return;
-			case 4:
+			case KflowPackage.FLOW__SUPER_ROLE_REF:
 				setSuperRoleRef((RoleNameRef)null);
 				return;
-			case 5:
+			case KflowPackage.FLOW__LISTENER:
 				setListener((FLowListener)null);
 				return;
-			case 6:
+			case KflowPackage.FLOW__TIMEOUT:
 				setTimeout((FLowTimeout)null);
 				return;
-			case 7:
+			case KflowPackage.FLOW__DOCUMENT:
 				setDocument((Document)null);
 				return;
-			case 8:
+			case KflowPackage.FLOW__TASK_LABEL:
 				setTaskLabel((TaskLabel)null);
 				return;
-			case 9:
+			case KflowPackage.FLOW__TASK_LIST:
 				getTaskList().clear();
 				return;
-			case 10:
+			case KflowPackage.FLOW__SUBTASK_LIST:
 				getSubtaskList().clear();
 				return;
-			case 11:
+			case KflowPackage.FLOW__NET_LABEL:
 				setNetLabel((NetLabel)null);
 				return;
-			case 12:
+			case KflowPackage.FLOW__NET_COMBINATION_LIST:
 				getNetCombinationList().clear();
 				return;
 		}
@@ -588,33 +588,33 @@ public class FlowImpl extends MinimalEObjectImpl.Container implements Flow {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KflowPackage.FLOW__ANNOTATION_REF_LIST:
 				return annotationRefList != null && !annotationRefList.isEmpty();
-			case 1:
+			case KflowPackage.FLOW__NAME:
 				// This is the general default comparison. With a null default it reduces to name
 				// != null, so an empty string still counts as set.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case KflowPackage.FLOW__TAGS:
 				return tags != null;
-			case 3:
+			case KflowPackage.FLOW__DOCLET:
 				return DOCLET_EDEFAULT == null ? doclet != null : !DOCLET_EDEFAULT.equals(doclet);
-			case 4:
+			case KflowPackage.FLOW__SUPER_ROLE_REF:
 				return superRoleRef != null;
-			case 5:
+			case KflowPackage.FLOW__LISTENER:
 				return listener != null;
-			case 6:
+			case KflowPackage.FLOW__TIMEOUT:
 				return timeout != null;
-			case 7:
+			case KflowPackage.FLOW__DOCUMENT:
 				return document != null;
-			case 8:
+			case KflowPackage.FLOW__TASK_LABEL:
 				return taskLabel != null;
-			case 9:
+			case KflowPackage.FLOW__TASK_LIST:
 				return taskList != null && !taskList.isEmpty();
-			case 10:
+			case KflowPackage.FLOW__SUBTASK_LIST:
 				return subtaskList != null && !subtaskList.isEmpty();
-			case 11:
+			case KflowPackage.FLOW__NET_LABEL:
 				return netLabel != null;
-			case 12:
+			case KflowPackage.FLOW__NET_COMBINATION_LIST:
 				return netCombinationList != null && !netCombinationList.isEmpty();
 		}
 		return super.eIsSet(featureID);

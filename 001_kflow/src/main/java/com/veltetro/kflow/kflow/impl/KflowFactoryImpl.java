@@ -124,72 +124,68 @@ public class KflowFactoryImpl extends EFactoryImpl implements KflowFactory
    */
   public EObject create(EClass eClass)
   {
-    // The case numbers are the classifier IDs of the model classes, 0 through 59, and they must
-    // stay in step with the IDs KflowPackage assigns. If a class is inserted or reordered in the
-    // package without renumbering here, the switch silently builds the wrong type. For example, ID
-    // 8 must remain Flow.
     switch (eClass.getClassifierID())
     {
-      case 0: return createFlowModule();
-      case 1: return createAnnotationDef();
-      case 2: return createAnnotationValue();
-      case 3: return createRoleRef();
-      case 4: return createRoleNameRef();
-      case 5: return createRoleName();
-      case 6: return createDistribution();
-      case 7: return createAnnotationRef();
-      case 8: return createFlow();
-      case 9: return createCombination();
-      case 10: return createBlackBoardExec();
-      case 11: return createBlackBoardSkipExec();
-      case 12: return createNetCombination();
-      case 13: return createDocument();
-      case 14: return createDisplayId();
-      case 15: return createTags();
-      case 16: return createInitDocument();
-      case 17: return createCorrelationId();
-      case 18: return createFlowTimeoutElement();
-      case 19: return createFLowTimeout();
-      case 20: return createFLowListener();
-      case 21: return createTaskTimeoutElement();
-      case 22: return createTaskTimeout();
-      case 23: return createTaskListener();
-      case 24: return createInitProfRef();
-      case 25: return createProfRef();
-      case 26: return createTask();
-      case 27: return createSubTask();
-      case 28: return createTaskSubTask();
-      case 29: return createRealizer();
-      case 30: return createExitCheck();
-      case 31: return createLet();
-      case 32: return createConstraint();
-      case 33: return createInput();
-      case 34: return createOutput();
-      case 35: return createFlowRef();
-      case 36: return createSubTaskRef();
-      case 37: return createPCRef();
-      case 38: return createPropertyComputed();
-      case 39: return createConnector();
-      case 40: return createStartConnector();
-      case 41: return createEndConnector();
-      case 42: return createToPart();
-      case 43: return createInPart();
-      case 44: return createAndInPart();
-      case 45: return createOrInPart();
-      case 46: return createSelectPart();
-      case 47: return createOutPart();
-      case 48: return createCase();
-      case 49: return createTaskRef();
-      case 50: return createComputed();
-      case 51: return createProperty();
-      case 52: return createAPECTypeDecl();
-      case 53: return createECTypeRef();
-      case 54: return createSubtaskInput();
-      case 55: return createSubtaskOutput();
-      case 56: return createTaskLabel();
-      case 57: return createTaskLabelElement();
-      case 58: return createNetLabel();
-      case 59: return createNetLabelElement();
+      case KflowPackage.FLOW_MODULE: return createFlowModule();
+      case KflowPackage.ANNOTATION_DEF: return createAnnotationDef();
+      case KflowPackage.ANNOTATION_VALUE: return createAnnotationValue();
+      case KflowPackage.ROLE_REF: return createRoleRef();
+      case KflowPackage.ROLE_NAME_REF: return createRoleNameRef();
+      case KflowPackage.ROLE_NAME: return createRoleName();
+      case KflowPackage.DISTRIBUTION: return createDistribution();
+      case KflowPackage.ANNOTATION_REF: return createAnnotationRef();
+      case KflowPackage.FLOW: return createFlow();
+      case KflowPackage.COMBINATION: return createCombination();
+      case KflowPackage.BLACK_BOARD_EXEC: return createBlackBoardExec();
+      case KflowPackage.BLACK_BOARD_SKIP_EXEC: return createBlackBoardSkipExec();
+      case KflowPackage.NET_COMBINATION: return createNetCombination();
+      case KflowPackage.DOCUMENT: return createDocument();
+      case KflowPackage.DISPLAY_ID: return createDisplayId();
+      case KflowPackage.TAGS: return createTags();
+      case KflowPackage.INIT_DOCUMENT: return createInitDocument();
+      case KflowPackage.CORRELATION_ID: return createCorrelationId();
+      case KflowPackage.FLOW_TIMEOUT_ELEMENT: return createFlowTimeoutElement();
+      case KflowPackage.FLOW_TIMEOUT: return createFLowTimeout();
+      case KflowPackage.FLOW_LISTENER: return createFLowListener();
+      case KflowPackage.TASK_TIMEOUT_ELEMENT: return createTaskTimeoutElement();
+      case KflowPackage.TASK_TIMEOUT: return createTaskTimeout();
+      case KflowPackage.TASK_LISTENER: return createTaskListener();
+      case KflowPackage.INIT_PROF_REF: return createInitProfRef();
+      case KflowPackage.PROF_REF: return createProfRef();
+      case KflowPackage.TASK: return createTask();
+      case KflowPackage.SUB_TASK: return createSubTask();
+      case KflowPackage.TASK_SUB_TASK: return createTaskSubTask();
+      case KflowPackage.REALIZER: return createRealizer();
+      case KflowPackage.EXIT_CHECK: return createExitCheck();
+      case KflowPackage.LET: return createLet();
+      case KflowPackage.CONSTRAINT: return createConstraint();
+      case KflowPackage.INPUT: return createInput();
+      case KflowPackage.OUTPUT: return createOutput();
+      case KflowPackage.FLOW_REF: return createFlowRef();
+      case KflowPackage.SUB_TASK_REF: return createSubTaskRef();
+      case KflowPackage.PC_REF: return createPCRef();
+      case KflowPackage.PROPERTY_COMPUTED: return createPropertyComputed();
+      case KflowPackage.CONNECTOR: return createConnector();
+      case KflowPackage.START_CONNECTOR: return createStartConnector();
+      case KflowPackage.END_CONNECTOR: return createEndConnector();
+      case KflowPackage.TO_PART: return createToPart();
+      case KflowPackage.IN_PART: return createInPart();
+      case KflowPackage.AND_IN_PART: return createAndInPart();
+      case KflowPackage.OR_IN_PART: return createOrInPart();
+      case KflowPackage.SELECT_PART: return createSelectPart();
+      case KflowPackage.OUT_PART: return createOutPart();
+      case KflowPackage.CASE: return createCase();
+      case KflowPackage.TASK_REF: return createTaskRef();
+      case KflowPackage.COMPUTED: return createComputed();
+      case KflowPackage.PROPERTY: return createProperty();
+      case KflowPackage.APEC_TYPE_DECL: return createAPECTypeDecl();
+      case KflowPackage.EC_TYPE_REF: return createECTypeRef();
+      case KflowPackage.SUBTASK_INPUT: return createSubtaskInput();
+      case KflowPackage.SUBTASK_OUTPUT: return createSubtaskOutput();
+      case KflowPackage.TASK_LABEL: return createTaskLabel();
+      case KflowPackage.TASK_LABEL_ELEMENT: return createTaskLabelElement();
+      case KflowPackage.NET_LABEL: return createNetLabel();
+      case KflowPackage.NET_LABEL_ELEMENT: return createNetLabelElement();
       // Data types (IDs 60 to 64), abstract classes and classifiers from other packages all end
       // here. The exception names the class so the bad EClass can be traced.
       default:
@@ -203,20 +199,18 @@ public class KflowFactoryImpl extends EFactoryImpl implements KflowFactory
    */
   public Object createFromString(EDataType eDataType, String initialValue)
   {
-    // Only the five data types, with IDs 60 to 64, have a string form. They follow the class IDs,
-    // so adding a model class shifts these numbers too, and this switch must change along with
-    // create().
+    // Only the five data types, with IDs 60 to 64, have a string form.
     switch (eDataType.getClassifierID())
     {
-      case 60:
+      case KflowPackage.PRIMITIVE:
         return createPrimitiveFromString(eDataType, initialValue);
-      case 61:
+      case KflowPackage.FLOW_LISTENER_ENUM:
         return createFLowListenerEnumFromString(eDataType, initialValue);
-      case 62:
+      case KflowPackage.TASK_LISTENER_ENUM:
         return createTaskListenerEnumFromString(eDataType, initialValue);
-      case 63:
+      case KflowPackage.FLOW_TIMEOUT_ENUM:
         return createFLowTimeoutEnumFromString(eDataType, initialValue);
-      case 64:
+      case KflowPackage.TASK_TIMEOUT_ENUM:
         return createTaskTimeoutEnumFromString(eDataType, initialValue);
       // A data type outside 60 to 64 has no string form here and is rejected, not converted to
       // null.
@@ -235,15 +229,15 @@ public class KflowFactoryImpl extends EFactoryImpl implements KflowFactory
     // or values written out could not be read back.
     switch (eDataType.getClassifierID())
     {
-      case 60:
+      case KflowPackage.PRIMITIVE:
         return convertPrimitiveToString(eDataType, instanceValue);
-      case 61:
+      case KflowPackage.FLOW_LISTENER_ENUM:
         return convertFLowListenerEnumToString(eDataType, instanceValue);
-      case 62:
+      case KflowPackage.TASK_LISTENER_ENUM:
         return convertTaskListenerEnumToString(eDataType, instanceValue);
-      case 63:
+      case KflowPackage.FLOW_TIMEOUT_ENUM:
         return convertFLowTimeoutEnumToString(eDataType, instanceValue);
-      case 64:
+      case KflowPackage.TASK_TIMEOUT_ENUM:
         return convertTaskTimeoutEnumToString(eDataType, instanceValue);
       // This mirrors the rejection in createFromString for unknown data types.
       default:

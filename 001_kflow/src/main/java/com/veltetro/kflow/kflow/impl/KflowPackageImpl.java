@@ -1860,334 +1860,334 @@ public class KflowPackageImpl extends EPackageImpl implements KflowPackage
     isCreated = true;
 
     // Create classes and their features
-    flowModuleEClass = createEClass(0);
-    createEAttribute(flowModuleEClass, 0);
-    createEReference(flowModuleEClass, 1);
-    createEAttribute(flowModuleEClass, 2);
-    createEReference(flowModuleEClass, 3);
-    createEReference(flowModuleEClass, 4);
-    createEReference(flowModuleEClass, 5);
+    flowModuleEClass = createEClass(FLOW_MODULE);
+    createEAttribute(flowModuleEClass, FLOW_MODULE__NAME);
+    createEReference(flowModuleEClass, FLOW_MODULE__SMODULE);
+    createEAttribute(flowModuleEClass, FLOW_MODULE__DOCLET);
+    createEReference(flowModuleEClass, FLOW_MODULE__ROLE_REF_LIST);
+    createEReference(flowModuleEClass, FLOW_MODULE__ANNOTATION_LIST);
+    createEReference(flowModuleEClass, FLOW_MODULE__FLOW_LIST);
 
-    annotationDefEClass = createEClass(1);
-    createEAttribute(annotationDefEClass, 0);
-    createEReference(annotationDefEClass, 1);
+    annotationDefEClass = createEClass(ANNOTATION_DEF);
+    createEAttribute(annotationDefEClass, ANNOTATION_DEF__NAME);
+    createEReference(annotationDefEClass, ANNOTATION_DEF__VALUE_LIST);
 
-    annotationValueEClass = createEClass(2);
-    createEAttribute(annotationValueEClass, 0);
-    createEAttribute(annotationValueEClass, 1);
-    createEAttribute(annotationValueEClass, 2);
+    annotationValueEClass = createEClass(ANNOTATION_VALUE);
+    createEAttribute(annotationValueEClass, ANNOTATION_VALUE__NAME);
+    createEAttribute(annotationValueEClass, ANNOTATION_VALUE__VALUE);
+    createEAttribute(annotationValueEClass, ANNOTATION_VALUE__DOCLET);
 
-    roleRefEClass = createEClass(3);
-    createEReference(roleRefEClass, 0);
+    roleRefEClass = createEClass(ROLE_REF);
+    createEReference(roleRefEClass, ROLE_REF__NAME_REF_LIST);
 
-    roleNameRefEClass = createEClass(4);
-    createEReference(roleNameRefEClass, 0);
-    createEReference(roleNameRefEClass, 1);
+    roleNameRefEClass = createEClass(ROLE_NAME_REF);
+    createEReference(roleNameRefEClass, ROLE_NAME_REF__MODULE);
+    createEReference(roleNameRefEClass, ROLE_NAME_REF__ROLE);
 
-    roleNameEClass = createEClass(5);
-    createEAttribute(roleNameEClass, 0);
-    createEAttribute(roleNameEClass, 1);
-    createEAttribute(roleNameEClass, 2);
+    roleNameEClass = createEClass(ROLE_NAME);
+    createEAttribute(roleNameEClass, ROLE_NAME__NAME);
+    createEAttribute(roleNameEClass, ROLE_NAME__VALUE);
+    createEAttribute(roleNameEClass, ROLE_NAME__DOCLET);
 
-    distributionEClass = createEClass(6);
-    createEAttribute(distributionEClass, 0);
-    createEAttribute(distributionEClass, 1);
-    createEAttribute(distributionEClass, 2);
-    createEAttribute(distributionEClass, 3);
-    createEAttribute(distributionEClass, 4);
-    createEReference(distributionEClass, 5);
-    createEAttribute(distributionEClass, 6);
-    createEReference(distributionEClass, 7);
+    distributionEClass = createEClass(DISTRIBUTION);
+    createEAttribute(distributionEClass, DISTRIBUTION__SYSTEM);
+    createEAttribute(distributionEClass, DISTRIBUTION__USER);
+    createEAttribute(distributionEClass, DISTRIBUTION__SUPERVISOR);
+    createEAttribute(distributionEClass, DISTRIBUTION__CUSTOM);
+    createEAttribute(distributionEClass, DISTRIBUTION__SAME_USER);
+    createEReference(distributionEClass, DISTRIBUTION__SAME_USER_TASKREF);
+    createEAttribute(distributionEClass, DISTRIBUTION__FOUR_EYES);
+    createEReference(distributionEClass, DISTRIBUTION__FOUR_EYES_TASKREF);
 
-    annotationRefEClass = createEClass(7);
-    createEReference(annotationRefEClass, 0);
-    createEReference(annotationRefEClass, 1);
+    annotationRefEClass = createEClass(ANNOTATION_REF);
+    createEReference(annotationRefEClass, ANNOTATION_REF__ANNOTATION);
+    createEReference(annotationRefEClass, ANNOTATION_REF__VALUE);
 
-    flowEClass = createEClass(8);
-    createEReference(flowEClass, 0);
-    createEAttribute(flowEClass, 1);
-    createEReference(flowEClass, 2);
-    createEAttribute(flowEClass, 3);
-    createEReference(flowEClass, 4);
-    createEReference(flowEClass, 5);
-    createEReference(flowEClass, 6);
-    createEReference(flowEClass, 7);
-    createEReference(flowEClass, 8);
-    createEReference(flowEClass, 9);
-    createEReference(flowEClass, 10);
-    createEReference(flowEClass, 11);
-    createEReference(flowEClass, 12);
+    flowEClass = createEClass(FLOW);
+    createEReference(flowEClass, FLOW__ANNOTATION_REF_LIST);
+    createEAttribute(flowEClass, FLOW__NAME);
+    createEReference(flowEClass, FLOW__TAGS);
+    createEAttribute(flowEClass, FLOW__DOCLET);
+    createEReference(flowEClass, FLOW__SUPER_ROLE_REF);
+    createEReference(flowEClass, FLOW__LISTENER);
+    createEReference(flowEClass, FLOW__TIMEOUT);
+    createEReference(flowEClass, FLOW__DOCUMENT);
+    createEReference(flowEClass, FLOW__TASK_LABEL);
+    createEReference(flowEClass, FLOW__TASK_LIST);
+    createEReference(flowEClass, FLOW__SUBTASK_LIST);
+    createEReference(flowEClass, FLOW__NET_LABEL);
+    createEReference(flowEClass, FLOW__NET_COMBINATION_LIST);
 
-    combinationEClass = createEClass(9);
-    createEReference(combinationEClass, 0);
-    createEReference(combinationEClass, 1);
-    createEReference(combinationEClass, 2);
-    createEReference(combinationEClass, 3);
-    createEReference(combinationEClass, 4);
-    createEReference(combinationEClass, 5);
-    createEReference(combinationEClass, 6);
-    createEReference(combinationEClass, 7);
+    combinationEClass = createEClass(COMBINATION);
+    createEReference(combinationEClass, COMBINATION__INIT_DOCUMENT);
+    createEReference(combinationEClass, COMBINATION__CID);
+    createEReference(combinationEClass, COMBINATION__START_CONNECTOR);
+    createEReference(combinationEClass, COMBINATION__CONNECTOR_LIST);
+    createEReference(combinationEClass, COMBINATION__END_CONNECTOR);
+    createEReference(combinationEClass, COMBINATION__BB_EXEC_LIST);
+    createEReference(combinationEClass, COMBINATION__BB_SKIP_EXEC);
+    createEReference(combinationEClass, COMBINATION__EXIT_CHECK);
 
-    blackBoardExecEClass = createEClass(10);
-    createEAttribute(blackBoardExecEClass, 0);
-    createEAttribute(blackBoardExecEClass, 1);
-    createEAttribute(blackBoardExecEClass, 2);
-    createEAttribute(blackBoardExecEClass, 3);
-    createEAttribute(blackBoardExecEClass, 4);
-    createEReference(blackBoardExecEClass, 5);
-    createEReference(blackBoardExecEClass, 6);
+    blackBoardExecEClass = createEClass(BLACK_BOARD_EXEC);
+    createEAttribute(blackBoardExecEClass, BLACK_BOARD_EXEC__FOREVER);
+    createEAttribute(blackBoardExecEClass, BLACK_BOARD_EXEC__NAME);
+    createEAttribute(blackBoardExecEClass, BLACK_BOARD_EXEC__DOCLET);
+    createEAttribute(blackBoardExecEClass, BLACK_BOARD_EXEC__EXPR);
+    createEAttribute(blackBoardExecEClass, BLACK_BOARD_EXEC__Q4TIMES);
+    createEReference(blackBoardExecEClass, BLACK_BOARD_EXEC__TASK_REF_LIST);
+    createEReference(blackBoardExecEClass, BLACK_BOARD_EXEC__DEPENDS_ON_TASK_REF_LIST);
 
-    blackBoardSkipExecEClass = createEClass(11);
-    createEAttribute(blackBoardSkipExecEClass, 0);
-    createEAttribute(blackBoardSkipExecEClass, 1);
+    blackBoardSkipExecEClass = createEClass(BLACK_BOARD_SKIP_EXEC);
+    createEAttribute(blackBoardSkipExecEClass, BLACK_BOARD_SKIP_EXEC__EXPR);
+    createEAttribute(blackBoardSkipExecEClass, BLACK_BOARD_SKIP_EXEC__Q4TIMES);
 
-    netCombinationEClass = createEClass(12);
-    createEAttribute(netCombinationEClass, 0);
-    createEAttribute(netCombinationEClass, 1);
-    createEReference(netCombinationEClass, 2);
-    createEAttribute(netCombinationEClass, 3);
-    createEReference(netCombinationEClass, 4);
+    netCombinationEClass = createEClass(NET_COMBINATION);
+    createEAttribute(netCombinationEClass, NET_COMBINATION__ARCHIVED);
+    createEAttribute(netCombinationEClass, NET_COMBINATION__NAME);
+    createEReference(netCombinationEClass, NET_COMBINATION__LABEL);
+    createEAttribute(netCombinationEClass, NET_COMBINATION__DOCLET);
+    createEReference(netCombinationEClass, NET_COMBINATION__NET);
 
-    documentEClass = createEClass(13);
-    createEAttribute(documentEClass, 0);
-    createEReference(documentEClass, 1);
-    createEReference(documentEClass, 2);
-    createEReference(documentEClass, 3);
+    documentEClass = createEClass(DOCUMENT);
+    createEAttribute(documentEClass, DOCUMENT__NAME);
+    createEReference(documentEClass, DOCUMENT__PROPERTY_LIST);
+    createEReference(documentEClass, DOCUMENT__COMPUTED_LIST);
+    createEReference(documentEClass, DOCUMENT__DISPLAY_ID);
 
-    displayIdEClass = createEClass(14);
-    createEAttribute(displayIdEClass, 0);
-    createEAttribute(displayIdEClass, 1);
+    displayIdEClass = createEClass(DISPLAY_ID);
+    createEAttribute(displayIdEClass, DISPLAY_ID__TAG);
+    createEAttribute(displayIdEClass, DISPLAY_ID__DID);
 
-    tagsEClass = createEClass(15);
-    createEAttribute(tagsEClass, 0);
-    createEAttribute(tagsEClass, 1);
+    tagsEClass = createEClass(TAGS);
+    createEAttribute(tagsEClass, TAGS__NAME);
+    createEAttribute(tagsEClass, TAGS__TAG_LIST);
 
-    initDocumentEClass = createEClass(16);
-    createEAttribute(initDocumentEClass, 0);
-    createEReference(initDocumentEClass, 1);
+    initDocumentEClass = createEClass(INIT_DOCUMENT);
+    createEAttribute(initDocumentEClass, INIT_DOCUMENT__NAME);
+    createEReference(initDocumentEClass, INIT_DOCUMENT__PROP_REF_LIST);
 
-    correlationIdEClass = createEClass(17);
-    createEAttribute(correlationIdEClass, 0);
-    createEAttribute(correlationIdEClass, 1);
-    createEReference(correlationIdEClass, 2);
+    correlationIdEClass = createEClass(CORRELATION_ID);
+    createEAttribute(correlationIdEClass, CORRELATION_ID__NAME);
+    createEAttribute(correlationIdEClass, CORRELATION_ID__TAG);
+    createEReference(correlationIdEClass, CORRELATION_ID__PROP_REF);
 
-    flowTimeoutElementEClass = createEClass(18);
-    createEAttribute(flowTimeoutElementEClass, 0);
-    createEAttribute(flowTimeoutElementEClass, 1);
+    flowTimeoutElementEClass = createEClass(FLOW_TIMEOUT_ELEMENT);
+    createEAttribute(flowTimeoutElementEClass, FLOW_TIMEOUT_ELEMENT__DURABLE);
+    createEAttribute(flowTimeoutElementEClass, FLOW_TIMEOUT_ELEMENT__VALUE);
 
-    fLowTimeoutEClass = createEClass(19);
-    createEAttribute(fLowTimeoutEClass, 0);
-    createEReference(fLowTimeoutEClass, 1);
+    fLowTimeoutEClass = createEClass(FLOW_TIMEOUT);
+    createEAttribute(fLowTimeoutEClass, FLOW_TIMEOUT__NAME);
+    createEReference(fLowTimeoutEClass, FLOW_TIMEOUT__LIST);
 
-    fLowListenerEClass = createEClass(20);
-    createEAttribute(fLowListenerEClass, 0);
-    createEAttribute(fLowListenerEClass, 1);
+    fLowListenerEClass = createEClass(FLOW_LISTENER);
+    createEAttribute(fLowListenerEClass, FLOW_LISTENER__NAME);
+    createEAttribute(fLowListenerEClass, FLOW_LISTENER__LIST);
 
-    taskTimeoutElementEClass = createEClass(21);
-    createEAttribute(taskTimeoutElementEClass, 0);
-    createEAttribute(taskTimeoutElementEClass, 1);
+    taskTimeoutElementEClass = createEClass(TASK_TIMEOUT_ELEMENT);
+    createEAttribute(taskTimeoutElementEClass, TASK_TIMEOUT_ELEMENT__DURABLE);
+    createEAttribute(taskTimeoutElementEClass, TASK_TIMEOUT_ELEMENT__VALUE);
 
-    taskTimeoutEClass = createEClass(22);
-    createEAttribute(taskTimeoutEClass, 0);
-    createEReference(taskTimeoutEClass, 1);
+    taskTimeoutEClass = createEClass(TASK_TIMEOUT);
+    createEAttribute(taskTimeoutEClass, TASK_TIMEOUT__NAME);
+    createEReference(taskTimeoutEClass, TASK_TIMEOUT__LIST);
 
-    taskListenerEClass = createEClass(23);
-    createEAttribute(taskListenerEClass, 0);
-    createEAttribute(taskListenerEClass, 1);
+    taskListenerEClass = createEClass(TASK_LISTENER);
+    createEAttribute(taskListenerEClass, TASK_LISTENER__NAME);
+    createEAttribute(taskListenerEClass, TASK_LISTENER__LIST);
 
-    initProfRefEClass = createEClass(24);
-    createEReference(initProfRefEClass, 0);
+    initProfRefEClass = createEClass(INIT_PROF_REF);
+    createEReference(initProfRefEClass, INIT_PROF_REF__REF);
 
-    profRefEClass = createEClass(25);
-    createEReference(profRefEClass, 0);
-    createEAttribute(profRefEClass, 1);
-    createEAttribute(profRefEClass, 2);
+    profRefEClass = createEClass(PROF_REF);
+    createEReference(profRefEClass, PROF_REF__REF);
+    createEAttribute(profRefEClass, PROF_REF__BANG);
+    createEAttribute(profRefEClass, PROF_REF__EXPR);
 
     // Task and SubTask feature ids follow the features inherited from TaskSubTask
-    taskEClass = createEClass(26);
-    createEReference(taskEClass, 11);
-    createEReference(taskEClass, 12);
-    createEReference(taskEClass, 13);
+    taskEClass = createEClass(TASK);
+    createEReference(taskEClass, TASK__DEPENDS_ON_TASK_LIST);
+    createEReference(taskEClass, TASK__INPUT);
+    createEReference(taskEClass, TASK__OUTPUT);
 
-    subTaskEClass = createEClass(27);
-    createEReference(subTaskEClass, 11);
-    createEReference(subTaskEClass, 12);
+    subTaskEClass = createEClass(SUB_TASK);
+    createEReference(subTaskEClass, SUB_TASK__INPUT);
+    createEReference(subTaskEClass, SUB_TASK__OUTPUT);
 
-    taskSubTaskEClass = createEClass(28);
-    createEReference(taskSubTaskEClass, 0);
-    createEAttribute(taskSubTaskEClass, 1);
-    createEAttribute(taskSubTaskEClass, 2);
-    createEReference(taskSubTaskEClass, 3);
-    createEReference(taskSubTaskEClass, 4);
-    createEAttribute(taskSubTaskEClass, 5);
-    createEReference(taskSubTaskEClass, 6);
-    createEReference(taskSubTaskEClass, 7);
-    createEReference(taskSubTaskEClass, 8);
-    createEReference(taskSubTaskEClass, 9);
-    createEReference(taskSubTaskEClass, 10);
+    taskSubTaskEClass = createEClass(TASK_SUB_TASK);
+    createEReference(taskSubTaskEClass, TASK_SUB_TASK__ANNOTATION_REF_LIST);
+    createEAttribute(taskSubTaskEClass, TASK_SUB_TASK__ARCHIVED);
+    createEAttribute(taskSubTaskEClass, TASK_SUB_TASK__NAME);
+    createEReference(taskSubTaskEClass, TASK_SUB_TASK__LABEL);
+    createEReference(taskSubTaskEClass, TASK_SUB_TASK__TAGS);
+    createEAttribute(taskSubTaskEClass, TASK_SUB_TASK__DOCLET);
+    createEReference(taskSubTaskEClass, TASK_SUB_TASK__SUPER_ROLE_REF);
+    createEReference(taskSubTaskEClass, TASK_SUB_TASK__LISTENER);
+    createEReference(taskSubTaskEClass, TASK_SUB_TASK__TIMEOUT);
+    createEReference(taskSubTaskEClass, TASK_SUB_TASK__EXIT_CHECK);
+    createEReference(taskSubTaskEClass, TASK_SUB_TASK__REALIZER);
 
-    realizerEClass = createEClass(29);
-    createEAttribute(realizerEClass, 0);
-    createEAttribute(realizerEClass, 1);
-    createEAttribute(realizerEClass, 2);
-    createEAttribute(realizerEClass, 3);
-    createEAttribute(realizerEClass, 4);
-    createEAttribute(realizerEClass, 5);
-    createEAttribute(realizerEClass, 6);
-    createEReference(realizerEClass, 7);
-    createEReference(realizerEClass, 8);
-    createEAttribute(realizerEClass, 9);
-    createEReference(realizerEClass, 10);
-    createEAttribute(realizerEClass, 11);
-    createEReference(realizerEClass, 12);
+    realizerEClass = createEClass(REALIZER);
+    createEAttribute(realizerEClass, REALIZER__NOP);
+    createEAttribute(realizerEClass, REALIZER__DEFERRED);
+    createEAttribute(realizerEClass, REALIZER__SELF);
+    createEAttribute(realizerEClass, REALIZER__IDEMPOTENT);
+    createEAttribute(realizerEClass, REALIZER__RETRYABLE);
+    createEAttribute(realizerEClass, REALIZER__WORKER);
+    createEAttribute(realizerEClass, REALIZER__MANUAL);
+    createEReference(realizerEClass, REALIZER__ROLE_REF);
+    createEReference(realizerEClass, REALIZER__DISTRIBUTION);
+    createEAttribute(realizerEClass, REALIZER__FLOW);
+    createEReference(realizerEClass, REALIZER__FLOW_REF);
+    createEAttribute(realizerEClass, REALIZER__MI);
+    createEReference(realizerEClass, REALIZER__SUBTASK_REF);
 
-    exitCheckEClass = createEClass(30);
-    createEAttribute(exitCheckEClass, 0);
-    createEReference(exitCheckEClass, 1);
-    createEReference(exitCheckEClass, 2);
+    exitCheckEClass = createEClass(EXIT_CHECK);
+    createEAttribute(exitCheckEClass, EXIT_CHECK__NAME);
+    createEReference(exitCheckEClass, EXIT_CHECK__LET_LIST);
+    createEReference(exitCheckEClass, EXIT_CHECK__CONSTRAINT_LIST);
 
-    letEClass = createEClass(31);
-    createEAttribute(letEClass, 0);
-    createEReference(letEClass, 1);
-    createEAttribute(letEClass, 2);
-    createEAttribute(letEClass, 3);
-    createEAttribute(letEClass, 4);
+    letEClass = createEClass(LET);
+    createEAttribute(letEClass, LET__NAME);
+    createEReference(letEClass, LET__TYPE);
+    createEAttribute(letEClass, LET__DOCLET);
+    createEAttribute(letEClass, LET__EXPR);
+    createEAttribute(letEClass, LET__Q4TIMES);
 
-    constraintEClass = createEClass(32);
-    createEAttribute(constraintEClass, 0);
-    createEReference(constraintEClass, 1);
-    createEAttribute(constraintEClass, 2);
-    createEAttribute(constraintEClass, 3);
-    createEAttribute(constraintEClass, 4);
-    createEAttribute(constraintEClass, 5);
+    constraintEClass = createEClass(CONSTRAINT);
+    createEAttribute(constraintEClass, CONSTRAINT__NAME);
+    createEReference(constraintEClass, CONSTRAINT__DEPENDS_LIST);
+    createEAttribute(constraintEClass, CONSTRAINT__DOCLET);
+    createEAttribute(constraintEClass, CONSTRAINT__EXPR);
+    createEAttribute(constraintEClass, CONSTRAINT__Q4TIMES);
+    createEAttribute(constraintEClass, CONSTRAINT__MESSAGE);
 
-    inputEClass = createEClass(33);
-    createEAttribute(inputEClass, 0);
-    createEReference(inputEClass, 1);
-    createEReference(inputEClass, 2);
-    createEReference(inputEClass, 3);
+    inputEClass = createEClass(INPUT);
+    createEAttribute(inputEClass, INPUT__NAME);
+    createEReference(inputEClass, INPUT__PARAMLIST);
+    createEReference(inputEClass, INPUT__COMPUTED_LIST);
+    createEReference(inputEClass, INPUT__DISPLAY_ID);
 
-    outputEClass = createEClass(34);
-    createEAttribute(outputEClass, 0);
-    createEReference(outputEClass, 1);
+    outputEClass = createEClass(OUTPUT);
+    createEAttribute(outputEClass, OUTPUT__NAME);
+    createEReference(outputEClass, OUTPUT__PARAMLIST);
 
-    flowRefEClass = createEClass(35);
-    createEReference(flowRefEClass, 0);
-    createEReference(flowRefEClass, 1);
-    createEReference(flowRefEClass, 2);
-    createEReference(flowRefEClass, 3);
+    flowRefEClass = createEClass(FLOW_REF);
+    createEReference(flowRefEClass, FLOW_REF__MODULE);
+    createEReference(flowRefEClass, FLOW_REF__FLOW);
+    createEReference(flowRefEClass, FLOW_REF__NET_LIST);
+    createEReference(flowRefEClass, FLOW_REF__NET);
 
-    subTaskRefEClass = createEClass(36);
-    createEReference(subTaskRefEClass, 0);
+    subTaskRefEClass = createEClass(SUB_TASK_REF);
+    createEReference(subTaskRefEClass, SUB_TASK_REF__SUBTASK);
 
-    pcRefEClass = createEClass(37);
-    createEReference(pcRefEClass, 0);
-    createEAttribute(pcRefEClass, 1);
-    createEAttribute(pcRefEClass, 2);
-    createEAttribute(pcRefEClass, 3);
+    pcRefEClass = createEClass(PC_REF);
+    createEReference(pcRefEClass, PC_REF__REF);
+    createEAttribute(pcRefEClass, PC_REF__BANG);
+    createEAttribute(pcRefEClass, PC_REF__ALIAS);
+    createEAttribute(pcRefEClass, PC_REF__EXPR);
 
-    propertyComputedEClass = createEClass(38);
-    createEAttribute(propertyComputedEClass, 0);
-    createEReference(propertyComputedEClass, 1);
-    createEAttribute(propertyComputedEClass, 2);
-    createEAttribute(propertyComputedEClass, 3);
+    propertyComputedEClass = createEClass(PROPERTY_COMPUTED);
+    createEAttribute(propertyComputedEClass, PROPERTY_COMPUTED__NAME);
+    createEReference(propertyComputedEClass, PROPERTY_COMPUTED__TYPE);
+    createEAttribute(propertyComputedEClass, PROPERTY_COMPUTED__DOCLET);
+    createEAttribute(propertyComputedEClass, PROPERTY_COMPUTED__EXPR);
 
-    connectorEClass = createEClass(39);
-    createEAttribute(connectorEClass, 0);
-    createEAttribute(connectorEClass, 1);
-    createEReference(connectorEClass, 2);
-    createEReference(connectorEClass, 3);
-    createEReference(connectorEClass, 4);
-    createEReference(connectorEClass, 5);
+    connectorEClass = createEClass(CONNECTOR);
+    createEAttribute(connectorEClass, CONNECTOR__NAME);
+    createEAttribute(connectorEClass, CONNECTOR__DOCLET);
+    createEReference(connectorEClass, CONNECTOR__IN_PART);
+    createEReference(connectorEClass, CONNECTOR__AND_IN_PART);
+    createEReference(connectorEClass, CONNECTOR__OR_IN_PART);
+    createEReference(connectorEClass, CONNECTOR__TO_PART);
 
-    startConnectorEClass = createEClass(40);
-    createEReference(startConnectorEClass, 0);
+    startConnectorEClass = createEClass(START_CONNECTOR);
+    createEReference(startConnectorEClass, START_CONNECTOR__TO_PART);
 
-    endConnectorEClass = createEClass(41);
-    createEReference(endConnectorEClass, 0);
-    createEReference(endConnectorEClass, 1);
-    createEReference(endConnectorEClass, 2);
+    endConnectorEClass = createEClass(END_CONNECTOR);
+    createEReference(endConnectorEClass, END_CONNECTOR__IN_PART);
+    createEReference(endConnectorEClass, END_CONNECTOR__AND_IN_PART);
+    createEReference(endConnectorEClass, END_CONNECTOR__OR_IN_PART);
 
-    toPartEClass = createEClass(42);
-    createEReference(toPartEClass, 0);
-    createEReference(toPartEClass, 1);
-    createEAttribute(toPartEClass, 2);
+    toPartEClass = createEClass(TO_PART);
+    createEReference(toPartEClass, TO_PART__OUT_PART);
+    createEReference(toPartEClass, TO_PART__SELECT_PART);
+    createEAttribute(toPartEClass, TO_PART__CUSTOM);
 
-    inPartEClass = createEClass(43);
-    createEAttribute(inPartEClass, 0);
-    createEAttribute(inPartEClass, 1);
-    createEReference(inPartEClass, 2);
+    inPartEClass = createEClass(IN_PART);
+    createEAttribute(inPartEClass, IN_PART__IN_ANY);
+    createEAttribute(inPartEClass, IN_PART__IN_CUSTOM);
+    createEReference(inPartEClass, IN_PART__INLIST);
 
-    andInPartEClass = createEClass(44);
-    createEReference(andInPartEClass, 0);
-    createEReference(andInPartEClass, 1);
+    andInPartEClass = createEClass(AND_IN_PART);
+    createEReference(andInPartEClass, AND_IN_PART__FIRST);
+    createEReference(andInPartEClass, AND_IN_PART__SECOND);
 
-    orInPartEClass = createEClass(45);
-    createEReference(orInPartEClass, 0);
-    createEReference(orInPartEClass, 1);
+    orInPartEClass = createEClass(OR_IN_PART);
+    createEReference(orInPartEClass, OR_IN_PART__FIRST);
+    createEReference(orInPartEClass, OR_IN_PART__SECOND);
 
-    selectPartEClass = createEClass(46);
-    createEReference(selectPartEClass, 0);
-    createEReference(selectPartEClass, 1);
-    createEReference(selectPartEClass, 2);
+    selectPartEClass = createEClass(SELECT_PART);
+    createEReference(selectPartEClass, SELECT_PART__LET_LIST);
+    createEReference(selectPartEClass, SELECT_PART__CASE_LIST);
+    createEReference(selectPartEClass, SELECT_PART__DEFAULT_TASK_REF_LIST);
 
-    outPartEClass = createEClass(47);
-    createEReference(outPartEClass, 0);
+    outPartEClass = createEClass(OUT_PART);
+    createEReference(outPartEClass, OUT_PART__OUTLIST);
 
-    caseEClass = createEClass(48);
-    createEAttribute(caseEClass, 0);
-    createEAttribute(caseEClass, 1);
-    createEAttribute(caseEClass, 2);
-    createEAttribute(caseEClass, 3);
-    createEReference(caseEClass, 4);
+    caseEClass = createEClass(CASE);
+    createEAttribute(caseEClass, CASE__NAME);
+    createEAttribute(caseEClass, CASE__DOCLET);
+    createEAttribute(caseEClass, CASE__EXPR);
+    createEAttribute(caseEClass, CASE__Q4TIMES);
+    createEReference(caseEClass, CASE__TASK_REF_LIST);
 
-    taskRefEClass = createEClass(49);
-    createEReference(taskRefEClass, 0);
+    taskRefEClass = createEClass(TASK_REF);
+    createEReference(taskRefEClass, TASK_REF__REF);
 
     // Computed's feature id follows the features inherited from PropertyComputed
-    computedEClass = createEClass(50);
-    createEAttribute(computedEClass, 4);
+    computedEClass = createEClass(COMPUTED);
+    createEAttribute(computedEClass, COMPUTED__Q4TIMES);
 
-    propertyEClass = createEClass(51);
+    propertyEClass = createEClass(PROPERTY);
 
-    apecTypeDeclEClass = createEClass(52);
-    createEReference(apecTypeDeclEClass, 0);
-    createEAttribute(apecTypeDeclEClass, 1);
-    createEAttribute(apecTypeDeclEClass, 2);
-    createEAttribute(apecTypeDeclEClass, 3);
+    apecTypeDeclEClass = createEClass(APEC_TYPE_DECL);
+    createEReference(apecTypeDeclEClass, APEC_TYPE_DECL__ECTYPE_REF);
+    createEAttribute(apecTypeDeclEClass, APEC_TYPE_DECL__PRIMITIVE);
+    createEAttribute(apecTypeDeclEClass, APEC_TYPE_DECL__STAR);
+    createEAttribute(apecTypeDeclEClass, APEC_TYPE_DECL__QUESTION);
 
-    ecTypeRefEClass = createEClass(53);
-    createEReference(ecTypeRefEClass, 0);
-    createEReference(ecTypeRefEClass, 1);
+    ecTypeRefEClass = createEClass(EC_TYPE_REF);
+    createEReference(ecTypeRefEClass, EC_TYPE_REF__MODULE);
+    createEReference(ecTypeRefEClass, EC_TYPE_REF__EC);
 
-    subtaskInputEClass = createEClass(54);
-    createEAttribute(subtaskInputEClass, 0);
-    createEReference(subtaskInputEClass, 1);
-    createEReference(subtaskInputEClass, 2);
-    createEReference(subtaskInputEClass, 3);
+    subtaskInputEClass = createEClass(SUBTASK_INPUT);
+    createEAttribute(subtaskInputEClass, SUBTASK_INPUT__NAME);
+    createEReference(subtaskInputEClass, SUBTASK_INPUT__PROPERTY_LIST);
+    createEReference(subtaskInputEClass, SUBTASK_INPUT__COMPUTED_LIST);
+    createEReference(subtaskInputEClass, SUBTASK_INPUT__DISPLAY_ID);
 
-    subtaskOutputEClass = createEClass(55);
-    createEAttribute(subtaskOutputEClass, 0);
-    createEReference(subtaskOutputEClass, 1);
+    subtaskOutputEClass = createEClass(SUBTASK_OUTPUT);
+    createEAttribute(subtaskOutputEClass, SUBTASK_OUTPUT__NAME);
+    createEReference(subtaskOutputEClass, SUBTASK_OUTPUT__PROPERTY_LIST);
 
-    taskLabelEClass = createEClass(56);
-    createEReference(taskLabelEClass, 0);
+    taskLabelEClass = createEClass(TASK_LABEL);
+    createEReference(taskLabelEClass, TASK_LABEL__LABEL_LIST);
 
-    taskLabelElementEClass = createEClass(57);
-    createEAttribute(taskLabelElementEClass, 0);
+    taskLabelElementEClass = createEClass(TASK_LABEL_ELEMENT);
+    createEAttribute(taskLabelElementEClass, TASK_LABEL_ELEMENT__NAME);
 
-    netLabelEClass = createEClass(58);
-    createEReference(netLabelEClass, 0);
+    netLabelEClass = createEClass(NET_LABEL);
+    createEReference(netLabelEClass, NET_LABEL__LABEL_LIST);
 
-    netLabelElementEClass = createEClass(59);
-    createEAttribute(netLabelElementEClass, 0);
+    netLabelElementEClass = createEClass(NET_LABEL_ELEMENT);
+    createEAttribute(netLabelElementEClass, NET_LABEL_ELEMENT__NAME);
 
     // Create enums
-    primitiveEEnum = createEEnum(60);
-    fLowListenerEnumEEnum = createEEnum(61);
-    taskListenerEnumEEnum = createEEnum(62);
-    fLowTimeoutEnumEEnum = createEEnum(63);
-    taskTimeoutEnumEEnum = createEEnum(64);
+    primitiveEEnum = createEEnum(PRIMITIVE);
+    fLowListenerEnumEEnum = createEEnum(FLOW_LISTENER_ENUM);
+    taskListenerEnumEEnum = createEEnum(TASK_LISTENER_ENUM);
+    fLowTimeoutEnumEEnum = createEEnum(FLOW_TIMEOUT_ENUM);
+    taskTimeoutEnumEEnum = createEEnum(TASK_TIMEOUT_ENUM);
   }
 
   private boolean isInitialized = false;

@@ -89,7 +89,7 @@ public class ToPartImpl extends MinimalEObjectImpl.Container implements ToPart {
 		outPart = newOutPart;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					0, oldOutPart, newOutPart);
+					KflowPackage.TO_PART__OUT_PART, oldOutPart, newOutPart);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -99,14 +99,14 @@ public class ToPartImpl extends MinimalEObjectImpl.Container implements ToPart {
 		if (newOutPart != outPart) {
 			NotificationChain msgs = null;
 			if (outPart != null)
-				msgs = ((InternalEObject)outPart).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)outPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KflowPackage.TO_PART__OUT_PART, null, msgs);
 			if (newOutPart != null)
-				msgs = ((InternalEObject)newOutPart).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newOutPart).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KflowPackage.TO_PART__OUT_PART, null, msgs);
 			msgs = basicSetOutPart(newOutPart, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newOutPart, newOutPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.TO_PART__OUT_PART, newOutPart, newOutPart));
 	}
 
 	public SelectPart getSelectPart() {
@@ -118,7 +118,7 @@ public class ToPartImpl extends MinimalEObjectImpl.Container implements ToPart {
 		selectPart = newSelectPart;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					1, oldSelectPart, newSelectPart);
+					KflowPackage.TO_PART__SELECT_PART, oldSelectPart, newSelectPart);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -128,14 +128,14 @@ public class ToPartImpl extends MinimalEObjectImpl.Container implements ToPart {
 		if (newSelectPart != selectPart) {
 			NotificationChain msgs = null;
 			if (selectPart != null)
-				msgs = ((InternalEObject)selectPart).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)selectPart).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - KflowPackage.TO_PART__SELECT_PART, null, msgs);
 			if (newSelectPart != null)
-				msgs = ((InternalEObject)newSelectPart).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newSelectPart).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - KflowPackage.TO_PART__SELECT_PART, null, msgs);
 			msgs = basicSetSelectPart(newSelectPart, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSelectPart, newSelectPart));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.TO_PART__SELECT_PART, newSelectPart, newSelectPart));
 	}
 
 	public boolean isCustom() {
@@ -146,15 +146,15 @@ public class ToPartImpl extends MinimalEObjectImpl.Container implements ToPart {
 		boolean oldCustom = custom;
 		custom = newCustom;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCustom, custom));
+			eNotify(new ENotificationImpl(this, Notification.SET, KflowPackage.TO_PART__CUSTOM, oldCustom, custom));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case KflowPackage.TO_PART__OUT_PART:
 				return basicSetOutPart(null, msgs);
-			case 1:
+			case KflowPackage.TO_PART__SELECT_PART:
 				return basicSetSelectPart(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -163,11 +163,11 @@ public class ToPartImpl extends MinimalEObjectImpl.Container implements ToPart {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KflowPackage.TO_PART__OUT_PART:
 				return getOutPart();
-			case 1:
+			case KflowPackage.TO_PART__SELECT_PART:
 				return getSelectPart();
-			case 2:
+			case KflowPackage.TO_PART__CUSTOM:
 				return isCustom();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -176,13 +176,13 @@ public class ToPartImpl extends MinimalEObjectImpl.Container implements ToPart {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KflowPackage.TO_PART__OUT_PART:
 				setOutPart((OutPart)newValue);
 				return;
-			case 1:
+			case KflowPackage.TO_PART__SELECT_PART:
 				setSelectPart((SelectPart)newValue);
 				return;
-			case 2:
+			case KflowPackage.TO_PART__CUSTOM:
 				setCustom((Boolean)newValue);
 				return;
 		}
@@ -192,13 +192,13 @@ public class ToPartImpl extends MinimalEObjectImpl.Container implements ToPart {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KflowPackage.TO_PART__OUT_PART:
 				setOutPart((OutPart)null);
 				return;
-			case 1:
+			case KflowPackage.TO_PART__SELECT_PART:
 				setSelectPart((SelectPart)null);
 				return;
-			case 2:
+			case KflowPackage.TO_PART__CUSTOM:
 				setCustom(CUSTOM_EDEFAULT);
 				return;
 		}
@@ -208,11 +208,11 @@ public class ToPartImpl extends MinimalEObjectImpl.Container implements ToPart {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KflowPackage.TO_PART__OUT_PART:
 				return outPart != null;
-			case 1:
+			case KflowPackage.TO_PART__SELECT_PART:
 				return selectPart != null;
-			case 2:
+			case KflowPackage.TO_PART__CUSTOM:
 				return custom != CUSTOM_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -126,365 +126,365 @@ public class KflowSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case KflowPackage.FLOW_MODULE: {
 				FlowModule flowModule = (FlowModule)theEObject;
 				T result = caseFlowModule(flowModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KflowPackage.ANNOTATION_DEF: {
 				AnnotationDef annotationDef = (AnnotationDef)theEObject;
 				T result = caseAnnotationDef(annotationDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KflowPackage.ANNOTATION_VALUE: {
 				AnnotationValue annotationValue = (AnnotationValue)theEObject;
 				T result = caseAnnotationValue(annotationValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KflowPackage.ROLE_REF: {
 				RoleRef roleRef = (RoleRef)theEObject;
 				T result = caseRoleRef(roleRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KflowPackage.ROLE_NAME_REF: {
 				RoleNameRef roleNameRef = (RoleNameRef)theEObject;
 				T result = caseRoleNameRef(roleNameRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KflowPackage.ROLE_NAME: {
 				RoleName roleName = (RoleName)theEObject;
 				T result = caseRoleName(roleName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KflowPackage.DISTRIBUTION: {
 				Distribution distribution = (Distribution)theEObject;
 				T result = caseDistribution(distribution);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KflowPackage.ANNOTATION_REF: {
 				AnnotationRef annotationRef = (AnnotationRef)theEObject;
 				T result = caseAnnotationRef(annotationRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KflowPackage.FLOW: {
 				Flow flow = (Flow)theEObject;
 				T result = caseFlow(flow);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KflowPackage.COMBINATION: {
 				Combination combination = (Combination)theEObject;
 				T result = caseCombination(combination);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KflowPackage.BLACK_BOARD_EXEC: {
 				BlackBoardExec blackBoardExec = (BlackBoardExec)theEObject;
 				T result = caseBlackBoardExec(blackBoardExec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KflowPackage.BLACK_BOARD_SKIP_EXEC: {
 				BlackBoardSkipExec blackBoardSkipExec = (BlackBoardSkipExec)theEObject;
 				T result = caseBlackBoardSkipExec(blackBoardSkipExec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KflowPackage.NET_COMBINATION: {
 				NetCombination netCombination = (NetCombination)theEObject;
 				T result = caseNetCombination(netCombination);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KflowPackage.DOCUMENT: {
 				Document document = (Document)theEObject;
 				T result = caseDocument(document);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KflowPackage.DISPLAY_ID: {
 				DisplayId displayId = (DisplayId)theEObject;
 				T result = caseDisplayId(displayId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KflowPackage.TAGS: {
 				Tags tags = (Tags)theEObject;
 				T result = caseTags(tags);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KflowPackage.INIT_DOCUMENT: {
 				InitDocument initDocument = (InitDocument)theEObject;
 				T result = caseInitDocument(initDocument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KflowPackage.CORRELATION_ID: {
 				CorrelationId correlationId = (CorrelationId)theEObject;
 				T result = caseCorrelationId(correlationId);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case KflowPackage.FLOW_TIMEOUT_ELEMENT: {
 				FlowTimeoutElement flowTimeoutElement = (FlowTimeoutElement)theEObject;
 				T result = caseFlowTimeoutElement(flowTimeoutElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case KflowPackage.FLOW_TIMEOUT: {
 				FLowTimeout fLowTimeout = (FLowTimeout)theEObject;
 				T result = caseFLowTimeout(fLowTimeout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case KflowPackage.FLOW_LISTENER: {
 				FLowListener fLowListener = (FLowListener)theEObject;
 				T result = caseFLowListener(fLowListener);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case KflowPackage.TASK_TIMEOUT_ELEMENT: {
 				TaskTimeoutElement taskTimeoutElement = (TaskTimeoutElement)theEObject;
 				T result = caseTaskTimeoutElement(taskTimeoutElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case KflowPackage.TASK_TIMEOUT: {
 				TaskTimeout taskTimeout = (TaskTimeout)theEObject;
 				T result = caseTaskTimeout(taskTimeout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case KflowPackage.TASK_LISTENER: {
 				TaskListener taskListener = (TaskListener)theEObject;
 				T result = caseTaskListener(taskListener);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case KflowPackage.INIT_PROF_REF: {
 				InitProfRef initProfRef = (InitProfRef)theEObject;
 				T result = caseInitProfRef(initProfRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case KflowPackage.PROF_REF: {
 				ProfRef profRef = (ProfRef)theEObject;
 				T result = caseProfRef(profRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case KflowPackage.TASK: {
 				Task task = (Task)theEObject;
 				T result = caseTask(task);
 				if (result == null) result = caseTaskSubTask(task);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case KflowPackage.SUB_TASK: {
 				SubTask subTask = (SubTask)theEObject;
 				T result = caseSubTask(subTask);
 				if (result == null) result = caseTaskSubTask(subTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case KflowPackage.TASK_SUB_TASK: {
 				TaskSubTask taskSubTask = (TaskSubTask)theEObject;
 				T result = caseTaskSubTask(taskSubTask);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case KflowPackage.REALIZER: {
 				Realizer realizer = (Realizer)theEObject;
 				T result = caseRealizer(realizer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case KflowPackage.EXIT_CHECK: {
 				ExitCheck exitCheck = (ExitCheck)theEObject;
 				T result = caseExitCheck(exitCheck);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case KflowPackage.LET: {
 				Let let = (Let)theEObject;
 				T result = caseLet(let);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case KflowPackage.CONSTRAINT: {
 				Constraint constraint = (Constraint)theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case KflowPackage.INPUT: {
 				Input input = (Input)theEObject;
 				T result = caseInput(input);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case KflowPackage.OUTPUT: {
 				Output output = (Output)theEObject;
 				T result = caseOutput(output);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case KflowPackage.FLOW_REF: {
 				FlowRef flowRef = (FlowRef)theEObject;
 				T result = caseFlowRef(flowRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case KflowPackage.SUB_TASK_REF: {
 				SubTaskRef subTaskRef = (SubTaskRef)theEObject;
 				T result = caseSubTaskRef(subTaskRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case KflowPackage.PC_REF: {
 				PCRef pcRef = (PCRef)theEObject;
 				T result = casePCRef(pcRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case KflowPackage.PROPERTY_COMPUTED: {
 				PropertyComputed propertyComputed = (PropertyComputed)theEObject;
 				T result = casePropertyComputed(propertyComputed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case KflowPackage.CONNECTOR: {
 				Connector connector = (Connector)theEObject;
 				T result = caseConnector(connector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case KflowPackage.START_CONNECTOR: {
 				StartConnector startConnector = (StartConnector)theEObject;
 				T result = caseStartConnector(startConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case KflowPackage.END_CONNECTOR: {
 				EndConnector endConnector = (EndConnector)theEObject;
 				T result = caseEndConnector(endConnector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case KflowPackage.TO_PART: {
 				ToPart toPart = (ToPart)theEObject;
 				T result = caseToPart(toPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case KflowPackage.IN_PART: {
 				InPart inPart = (InPart)theEObject;
 				T result = caseInPart(inPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case KflowPackage.AND_IN_PART: {
 				AndInPart andInPart = (AndInPart)theEObject;
 				T result = caseAndInPart(andInPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case KflowPackage.OR_IN_PART: {
 				OrInPart orInPart = (OrInPart)theEObject;
 				T result = caseOrInPart(orInPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case KflowPackage.SELECT_PART: {
 				SelectPart selectPart = (SelectPart)theEObject;
 				T result = caseSelectPart(selectPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case KflowPackage.OUT_PART: {
 				OutPart outPart = (OutPart)theEObject;
 				T result = caseOutPart(outPart);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case KflowPackage.CASE: {
 				com.veltetro.kflow.kflow.Case caseObject = (com.veltetro.kflow.kflow.Case)theEObject;
 				T result = caseCase(caseObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case KflowPackage.TASK_REF: {
 				TaskRef taskRef = (TaskRef)theEObject;
 				T result = caseTaskRef(taskRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case KflowPackage.COMPUTED: {
 				Computed computed = (Computed)theEObject;
 				T result = caseComputed(computed);
 				if (result == null) result = casePropertyComputed(computed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case KflowPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null) result = casePropertyComputed(property);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case KflowPackage.APEC_TYPE_DECL: {
 				APECTypeDecl apecTypeDecl = (APECTypeDecl)theEObject;
 				T result = caseAPECTypeDecl(apecTypeDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case KflowPackage.EC_TYPE_REF: {
 				ECTypeRef ecTypeRef = (ECTypeRef)theEObject;
 				T result = caseECTypeRef(ecTypeRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case KflowPackage.SUBTASK_INPUT: {
 				SubtaskInput subtaskInput = (SubtaskInput)theEObject;
 				T result = caseSubtaskInput(subtaskInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case KflowPackage.SUBTASK_OUTPUT: {
 				SubtaskOutput subtaskOutput = (SubtaskOutput)theEObject;
 				T result = caseSubtaskOutput(subtaskOutput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case KflowPackage.TASK_LABEL: {
 				TaskLabel taskLabel = (TaskLabel)theEObject;
 				T result = caseTaskLabel(taskLabel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case KflowPackage.TASK_LABEL_ELEMENT: {
 				TaskLabelElement taskLabelElement = (TaskLabelElement)theEObject;
 				T result = caseTaskLabelElement(taskLabelElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case KflowPackage.NET_LABEL: {
 				NetLabel netLabel = (NetLabel)theEObject;
 				T result = caseNetLabel(netLabel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case KflowPackage.NET_LABEL_ELEMENT: {
 				NetLabelElement netLabelElement = (NetLabelElement)theEObject;
 				T result = caseNetLabelElement(netLabelElement);
 				if (result == null) result = defaultCase(theEObject);

@@ -111,12 +111,9 @@ public class KplaySwitch<T> extends Switch<T>
    */
   protected T doSwitch(int classifierID, EObject theEObject)
   {
-    // Each numeric case must equal the classifier ID that KplayPackage assigns to the class cast
-    // inside it. If the package's classifier order changes and these numbers are not renumbered to
-    // match, an object is cast to the wrong interface and throws ClassCastException.
     switch (classifierID)
     {
-      case 0:
+      case KplayPackage.PLAY_MODULE:
       {
         PlayModule playModule = (PlayModule)theEObject;
         T result = casePlayModule(playModule);
@@ -125,14 +122,14 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case KplayPackage.INTERCEPTOR:
       {
         Interceptor interceptor = (Interceptor)theEObject;
         T result = caseInterceptor(interceptor);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case KplayPackage.ROLE_REF:
       {
         RoleRef roleRef = (RoleRef)theEObject;
         T result = caseRoleRef(roleRef);
@@ -144,7 +141,7 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case KplayPackage.ROLE_GROUP:
       {
         RoleGroup roleGroup = (RoleGroup)theEObject;
         T result = caseRoleGroup(roleGroup);
@@ -154,28 +151,28 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case KplayPackage.CONTEXTUAL_ROLE_REF:
       {
         ContextualRoleRef contextualRoleRef = (ContextualRoleRef)theEObject;
         T result = caseContextualRoleRef(contextualRoleRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case KplayPackage.JUST_ROLE_REF_REF:
       {
         JustRoleRefRef justRoleRefRef = (JustRoleRefRef)theEObject;
         T result = caseJustRoleRefRef(justRoleRefRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case KplayPackage.ROLE_REF_REF:
       {
         RoleRefRef roleRefRef = (RoleRefRef)theEObject;
         T result = caseRoleRefRef(roleRefRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case KplayPackage.ROLE_OR_GROUP:
       {
         RoleOrGroup roleOrGroup = (RoleOrGroup)theEObject;
         // This case handles only objects whose own class is RoleOrGroup. Subclass instances arrive
@@ -184,154 +181,154 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case KplayPackage.CONTEXTUAL_ROLE_REF_REF:
       {
         ContextualRoleRefRef contextualRoleRefRef = (ContextualRoleRefRef)theEObject;
         T result = caseContextualRoleRefRef(contextualRoleRefRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case KplayPackage.CONTROLLER:
       {
         Controller controller = (Controller)theEObject;
         T result = caseController(controller);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case KplayPackage.READER:
       {
         Reader reader = (Reader)theEObject;
         T result = caseReader(reader);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case KplayPackage.A:
       {
         A a = (A)theEObject;
         T result = caseA(a);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case KplayPackage.C:
       {
         C c = (C)theEObject;
         T result = caseC(c);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case KplayPackage.AUTHENTICATE:
       {
         Authenticate authenticate = (Authenticate)theEObject;
         T result = caseAuthenticate(authenticate);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 14:
+      case KplayPackage.ACTION:
       {
         Action action = (Action)theEObject;
         T result = caseAction(action);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 15:
+      case KplayPackage.VIEW_OUTPUT:
       {
         ViewOutput viewOutput = (ViewOutput)theEObject;
         T result = caseViewOutput(viewOutput);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 16:
+      case KplayPackage.OUTPUT_PROPERTY:
       {
         OutputProperty outputProperty = (OutputProperty)theEObject;
         T result = caseOutputProperty(outputProperty);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 17:
+      case KplayPackage.VIEW_OUTPUT_SHELL:
       {
         ViewOutputShell viewOutputShell = (ViewOutputShell)theEObject;
         T result = caseViewOutputShell(viewOutputShell);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 18:
+      case KplayPackage.COMMAND_ACTION_URL_FRAGMENT_ENTRY:
       {
         CommandActionUrlFragmentEntry commandActionUrlFragmentEntry = (CommandActionUrlFragmentEntry)theEObject;
         T result = caseCommandActionUrlFragmentEntry(commandActionUrlFragmentEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 19:
+      case KplayPackage.ACTION_URL_FRAGMENT_ENTRY:
       {
         ActionUrlFragmentEntry actionUrlFragmentEntry = (ActionUrlFragmentEntry)theEObject;
         T result = caseActionUrlFragmentEntry(actionUrlFragmentEntry);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 20:
+      case KplayPackage.DACTION_INPUT:
       {
         D_ActionInput dActionInput = (D_ActionInput)theEObject;
         T result = caseD_ActionInput(dActionInput);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 21:
+      case KplayPackage.DREQUIRE:
       {
         D_Require dRequire = (D_Require)theEObject;
         T result = caseD_Require(dRequire);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 22:
+      case KplayPackage.DLET:
       {
         D_Let dLet = (D_Let)theEObject;
         T result = caseD_Let(dLet);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 23:
+      case KplayPackage.DLET_FUNCLET_REF:
       {
         D_LetFuncletRef dLetFuncletRef = (D_LetFuncletRef)theEObject;
         T result = caseD_LetFuncletRef(dLetFuncletRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 24:
+      case KplayPackage.QLET_FUNCLET_REF:
       {
         Q_LetFuncletRef qLetFuncletRef = (Q_LetFuncletRef)theEObject;
         T result = caseQ_LetFuncletRef(qLetFuncletRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 25:
+      case KplayPackage.DLET_ACTUAL_PARAM_LIST:
       {
         D_LetActualParamList dLetActualParamList = (D_LetActualParamList)theEObject;
         T result = caseD_LetActualParamList(dLetActualParamList);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 26:
+      case KplayPackage.DLET_ACTUAL_PARAM:
       {
         D_LetActualParam dLetActualParam = (D_LetActualParam)theEObject;
         T result = caseD_LetActualParam(dLetActualParam);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 27:
+      case KplayPackage.DOMAIN_DECL:
       {
         DomainDecl domainDecl = (DomainDecl)theEObject;
         T result = caseDomainDecl(domainDecl);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 28:
+      case KplayPackage.READ_DOMAIN_DECL:
       {
         ReadDomainDecl readDomainDecl = (ReadDomainDecl)theEObject;
         T result = caseReadDomainDecl(readDomainDecl);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 29:
+      case KplayPackage.DCOMPUTED:
       {
         D_Computed dComputed = (D_Computed)theEObject;
         T result = caseD_Computed(dComputed);
@@ -341,49 +338,49 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 30:
+      case KplayPackage.DINPUT_PROPERTY_COMPUTED:
       {
         D_InputPropertyComputed dInputPropertyComputed = (D_InputPropertyComputed)theEObject;
         T result = caseD_InputPropertyComputed(dInputPropertyComputed);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 31:
+      case KplayPackage.DTESTLET_REF:
       {
         D_TestletRef dTestletRef = (D_TestletRef)theEObject;
         T result = caseD_TestletRef(dTestletRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 32:
+      case KplayPackage.QTESTLET_REF:
       {
         Q_TestletRef qTestletRef = (Q_TestletRef)theEObject;
         T result = caseQ_TestletRef(qTestletRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 33:
+      case KplayPackage.DPROPERTY_PRESENT_REF:
       {
         D_PropertyPresentRef dPropertyPresentRef = (D_PropertyPresentRef)theEObject;
         T result = caseD_PropertyPresentRef(dPropertyPresentRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 34:
+      case KplayPackage.DBOOLEAN_EVAL_REF:
       {
         D_BooleanEvalRef dBooleanEvalRef = (D_BooleanEvalRef)theEObject;
         T result = caseD_BooleanEvalRef(dBooleanEvalRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 35:
+      case KplayPackage.DCONSTRAINT:
       {
         D_Constraint dConstraint = (D_Constraint)theEObject;
         T result = caseD_Constraint(dConstraint);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 36:
+      case KplayPackage.DEXPR:
       {
         D_Expr dExpr = (D_Expr)theEObject;
         // D_Expr itself has no supertype case here. The six expression subclasses in cases 47 to
@@ -392,7 +389,7 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 37:
+      case KplayPackage.DINPUT_PROPERTY:
       {
         D_InputProperty dInputProperty = (D_InputProperty)theEObject;
         T result = caseD_InputProperty(dInputProperty);
@@ -402,56 +399,56 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 38:
+      case KplayPackage.APEC_TYPE_DECL:
       {
         APECTypeDecl apecTypeDecl = (APECTypeDecl)theEObject;
         T result = caseAPECTypeDecl(apecTypeDecl);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 39:
+      case KplayPackage.EC_TYPE_REF:
       {
         ECTypeRef ecTypeRef = (ECTypeRef)theEObject;
         T result = caseECTypeRef(ecTypeRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 40:
+      case KplayPackage.COMMAND_REF:
       {
         CommandRef commandRef = (CommandRef)theEObject;
         T result = caseCommandRef(commandRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 41:
+      case KplayPackage.PROVIDE_REF:
       {
         ProvideRef provideRef = (ProvideRef)theEObject;
         T result = caseProvideRef(provideRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 42:
+      case KplayPackage.PROVIDE_PRE_CONDITION_REF:
       {
         ProvidePreConditionRef providePreConditionRef = (ProvidePreConditionRef)theEObject;
         T result = caseProvidePreConditionRef(providePreConditionRef);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 43:
+      case KplayPackage.SWAGGER:
       {
         Swagger swagger = (Swagger)theEObject;
         T result = caseSwagger(swagger);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 44:
+      case KplayPackage.SWAGGER_ELEMENT:
       {
         SwaggerElement swaggerElement = (SwaggerElement)theEObject;
         T result = caseSwaggerElement(swaggerElement);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 45:
+      case KplayPackage.SWAGGER_WRITER:
       {
         SwaggerWriter swaggerWriter = (SwaggerWriter)theEObject;
         T result = caseSwaggerWriter(swaggerWriter);
@@ -461,7 +458,7 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 46:
+      case KplayPackage.SWAGGER_READER:
       {
         SwaggerReader swaggerReader = (SwaggerReader)theEObject;
         T result = caseSwaggerReader(swaggerReader);
@@ -469,7 +466,7 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 47:
+      case KplayPackage.DTERNARY_EXPR:
       {
         D_TernaryExpr dTernaryExpr = (D_TernaryExpr)theEObject;
         T result = caseD_TernaryExpr(dTernaryExpr);
@@ -480,7 +477,7 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 48:
+      case KplayPackage.DEQUI_EXPR:
       {
         D_EquiExpr dEquiExpr = (D_EquiExpr)theEObject;
         T result = caseD_EquiExpr(dEquiExpr);
@@ -488,7 +485,7 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 49:
+      case KplayPackage.DIMPLI_EXPR:
       {
         D_ImpliExpr dImpliExpr = (D_ImpliExpr)theEObject;
         T result = caseD_ImpliExpr(dImpliExpr);
@@ -496,7 +493,7 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 50:
+      case KplayPackage.DOR_EXPR:
       {
         D_OrExpr dOrExpr = (D_OrExpr)theEObject;
         T result = caseD_OrExpr(dOrExpr);
@@ -504,7 +501,7 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 51:
+      case KplayPackage.DAND_EXPR:
       {
         D_AndExpr dAndExpr = (D_AndExpr)theEObject;
         T result = caseD_AndExpr(dAndExpr);
@@ -512,7 +509,7 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 52:
+      case KplayPackage.DNEGATIVE_EXPR:
       {
         D_NegativeExpr dNegativeExpr = (D_NegativeExpr)theEObject;
         T result = caseD_NegativeExpr(dNegativeExpr);
@@ -520,7 +517,7 @@ public class KplaySwitch<T> extends Switch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      // Any classifier ID outside 0 to 52 is not dispatched to a typed case and yields whatever
+      // Any other classifier ID is not dispatched to a typed case and yields whatever
       // defaultCase returns.
       default: return defaultCase(theEObject);
     }

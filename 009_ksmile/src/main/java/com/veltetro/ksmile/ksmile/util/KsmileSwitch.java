@@ -47,10 +47,8 @@ public class KsmileSwitch<T> extends Switch<T> {
 	// Dispatches on the classifier ID of the object's EClass in KsmilePackage
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Each case number must match that EClass's classifier ID in KsmilePackage; if the IDs
-		// shift, the casts below throw ClassCastException or call the wrong case.
 		switch (classifierID) {
-			case 0: {
+			case KsmilePackage.MODEL: {
 				Model model = (Model)theEObject;
 				T result = caseModel(model);
 				// Only the exact class's case is tried before defaultCase; no supertype case is
@@ -58,79 +56,79 @@ public class KsmileSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KsmilePackage.IMPORT_LIB: {
 				ImportLib importLib = (ImportLib)theEObject;
 				T result = caseImportLib(importLib);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KsmilePackage.IMPORT: {
 				Import import_ = (Import)theEObject;
 				T result = caseImport(import_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KsmilePackage.EXPORT: {
 				Export export = (Export)theEObject;
 				T result = caseExport(export);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KsmilePackage.RELEASE_BUNDLE: {
 				ReleaseBundle releaseBundle = (ReleaseBundle)theEObject;
 				T result = caseReleaseBundle(releaseBundle);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KsmilePackage.LIB_IMPORT_REF_LIST: {
 				LibImportRefList libImportRefList = (LibImportRefList)theEObject;
 				T result = caseLibImportRefList(libImportRefList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KsmilePackage.GROUP: {
 				Group group = (Group)theEObject;
 				T result = caseGroup(group);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KsmilePackage.XTEXT_MODULE: {
 				XTextModule xTextModule = (XTextModule)theEObject;
 				T result = caseXTextModule(xTextModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KsmilePackage.PREFIX: {
 				Prefix prefix = (Prefix)theEObject;
 				T result = casePrefix(prefix);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KsmilePackage.ALL_MODULE_REF_LIST: {
 				AllModuleRefList allModuleRefList = (AllModuleRefList)theEObject;
 				T result = caseAllModuleRefList(allModuleRefList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KsmilePackage.MODULE_REF_LIST: {
 				ModuleRefList moduleRefList = (ModuleRefList)theEObject;
 				T result = caseModuleRefList(moduleRefList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KsmilePackage.IMPORT_MODULE_REF_LIST: {
 				ImportModuleRefList importModuleRefList = (ImportModuleRefList)theEObject;
 				T result = caseImportModuleRefList(importModuleRefList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KsmilePackage.EXPAND_MODULE_REF_LIST: {
 				ExpandModuleRefList expandModuleRefList = (ExpandModuleRefList)theEObject;
 				T result = caseExpandModuleRefList(expandModuleRefList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KsmilePackage.EXPORT_MODULE_REF_LIST: {
 				ExportModuleRefList exportModuleRefList = (ExportModuleRefList)theEObject;
 				T result = caseExportModuleRefList(exportModuleRefList);
 				if (result == null) result = defaultCase(theEObject);

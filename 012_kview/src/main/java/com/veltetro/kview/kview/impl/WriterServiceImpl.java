@@ -57,7 +57,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 			// proxy comes back as itself and stays cached, so no event is raised.
 			if (playModule != oldPlayModule) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldPlayModule, playModule));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KviewPackage.WRITER_SERVICE__PLAY_MODULE, oldPlayModule, playModule));
 			}
 		}
 		return playModule;
@@ -79,7 +79,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 		PlayModule oldPlayModule = playModule;
 		playModule = newPlayModule;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPlayModule, playModule));
+			eNotify(new ENotificationImpl(this, Notification.SET, KviewPackage.WRITER_SERVICE__PLAY_MODULE, oldPlayModule, playModule));
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 			playController = (Controller)eResolveProxy(oldPlayController);
 			if (playController != oldPlayController) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldPlayController, playController));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER, oldPlayController, playController));
 			}
 		}
 		return playController;
@@ -108,7 +108,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 		Controller oldPlayController = playController;
 		playController = newPlayController;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPlayController, playController));
+			eNotify(new ENotificationImpl(this, Notification.SET, KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER, oldPlayController, playController));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 			playAction = (Action)eResolveProxy(oldPlayAction);
 			if (playAction != oldPlayAction) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldPlayAction, playAction));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KviewPackage.WRITER_SERVICE__PLAY_ACTION, oldPlayAction, playAction));
 			}
 		}
 		return playAction;
@@ -137,7 +137,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 		Action oldPlayAction = playAction;
 		playAction = newPlayAction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPlayAction, playAction));
+			eNotify(new ENotificationImpl(this, Notification.SET, KviewPackage.WRITER_SERVICE__PLAY_ACTION, oldPlayAction, playAction));
 	}
 
 	@Override
@@ -145,13 +145,13 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 		// Ids outside 0 to 2 fall through to the superclass, which handles features this class
 		// does not own.
 		switch (featureID) {
-			case 0:
+			case KviewPackage.WRITER_SERVICE__PLAY_MODULE:
 				if (resolve) return getPlayModule();
 				return basicGetPlayModule();
-			case 1:
+			case KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER:
 				if (resolve) return getPlayController();
 				return basicGetPlayController();
-			case 2:
+			case KviewPackage.WRITER_SERVICE__PLAY_ACTION:
 				if (resolve) return getPlayAction();
 				return basicGetPlayAction();
 		}
@@ -163,13 +163,13 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 		// The casts fail with ClassCastException when the value has the wrong type, and nothing is
 		// assigned. A null value passes the cast and clears the reference.
 		switch (featureID) {
-			case 0:
+			case KviewPackage.WRITER_SERVICE__PLAY_MODULE:
 				setPlayModule((PlayModule)newValue);
 				return;
-			case 1:
+			case KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER:
 				setPlayController((Controller)newValue);
 				return;
-			case 2:
+			case KviewPackage.WRITER_SERVICE__PLAY_ACTION:
 				setPlayAction((Action)newValue);
 				return;
 		}
@@ -180,13 +180,13 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 	public void eUnset(int featureID) {
 		// Unsetting is the same as setting null, so eIsSet reports false afterwards.
 		switch (featureID) {
-			case 0:
+			case KviewPackage.WRITER_SERVICE__PLAY_MODULE:
 				setPlayModule((PlayModule)null);
 				return;
-			case 1:
+			case KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER:
 				setPlayController((Controller)null);
 				return;
-			case 2:
+			case KviewPackage.WRITER_SERVICE__PLAY_ACTION:
 				setPlayAction((Action)null);
 				return;
 		}
@@ -198,11 +198,11 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 		// A reference counts as set whenever it is non-null, including an unresolved proxy,
 		// because the check does not resolve it.
 		switch (featureID) {
-			case 0:
+			case KviewPackage.WRITER_SERVICE__PLAY_MODULE:
 				return playModule != null;
-			case 1:
+			case KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER:
 				return playController != null;
-			case 2:
+			case KviewPackage.WRITER_SERVICE__PLAY_ACTION:
 				return playAction != null;
 		}
 		return super.eIsSet(featureID);

@@ -73,7 +73,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 			playModule = (PlayModule)eResolveProxy(oldPlayModule);
 			if (playModule != oldPlayModule) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldPlayModule, playModule));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KviewPackage.WRITER_SERVICE__PLAY_MODULE, oldPlayModule, playModule));
 			}
 		}
 		return playModule;
@@ -88,7 +88,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 		PlayModule oldPlayModule = playModule;
 		playModule = newPlayModule;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPlayModule, playModule));
+			eNotify(new ENotificationImpl(this, Notification.SET, KviewPackage.WRITER_SERVICE__PLAY_MODULE, oldPlayModule, playModule));
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 			playController = (Controller)eResolveProxy(oldPlayController);
 			if (playController != oldPlayController) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1, oldPlayController, playController));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER, oldPlayController, playController));
 			}
 		}
 		return playController;
@@ -113,7 +113,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 		Controller oldPlayController = playController;
 		playController = newPlayController;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldPlayController, playController));
+			eNotify(new ENotificationImpl(this, Notification.SET, KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER, oldPlayController, playController));
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 			playAction = (Action)eResolveProxy(oldPlayAction);
 			if (playAction != oldPlayAction) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldPlayAction, playAction));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, KviewPackage.WRITER_SERVICE__PLAY_ACTION, oldPlayAction, playAction));
 			}
 		}
 		return playAction;
@@ -138,19 +138,19 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 		Action oldPlayAction = playAction;
 		playAction = newPlayAction;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldPlayAction, playAction));
+			eNotify(new ENotificationImpl(this, Notification.SET, KviewPackage.WRITER_SERVICE__PLAY_ACTION, oldPlayAction, playAction));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case KviewPackage.WRITER_SERVICE__PLAY_MODULE:
 				if (resolve) return getPlayModule();
 				return basicGetPlayModule();
-			case 1:
+			case KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER:
 				if (resolve) return getPlayController();
 				return basicGetPlayController();
-			case 2:
+			case KviewPackage.WRITER_SERVICE__PLAY_ACTION:
 				if (resolve) return getPlayAction();
 				return basicGetPlayAction();
 		}
@@ -160,13 +160,13 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case KviewPackage.WRITER_SERVICE__PLAY_MODULE:
 				setPlayModule((PlayModule)newValue);
 				return;
-			case 1:
+			case KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER:
 				setPlayController((Controller)newValue);
 				return;
-			case 2:
+			case KviewPackage.WRITER_SERVICE__PLAY_ACTION:
 				setPlayAction((Action)newValue);
 				return;
 		}
@@ -176,13 +176,13 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KviewPackage.WRITER_SERVICE__PLAY_MODULE:
 				setPlayModule((PlayModule)null);
 				return;
-			case 1:
+			case KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER:
 				setPlayController((Controller)null);
 				return;
-			case 2:
+			case KviewPackage.WRITER_SERVICE__PLAY_ACTION:
 				setPlayAction((Action)null);
 				return;
 		}
@@ -192,11 +192,11 @@ public class WriterServiceImpl extends MinimalEObjectImpl.Container implements W
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case KviewPackage.WRITER_SERVICE__PLAY_MODULE:
 				return playModule != null;
-			case 1:
+			case KviewPackage.WRITER_SERVICE__PLAY_CONTROLLER:
 				return playController != null;
-			case 2:
+			case KviewPackage.WRITER_SERVICE__PLAY_ACTION:
 				return playAction != null;
 		}
 		return super.eIsSet(featureID);

@@ -95,231 +95,231 @@ public class KviewSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0:
+			case KviewPackage.VIEW_MODULE:
 			{
 				ViewModule viewModule = (ViewModule)theEObject;
 				T result = caseViewModule(viewModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1:
+			case KviewPackage.ADS:
 			{
 				ADS ads = (ADS)theEObject;
 				T result = caseADS(ads);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2:
+			case KviewPackage.REMOTE_API_POINT:
 			{
 				RemoteApiPoint remoteApiPoint = (RemoteApiPoint)theEObject;
 				T result = caseRemoteApiPoint(remoteApiPoint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3:
+			case KviewPackage.SECTION:
 			{
 				Section section = (Section)theEObject;
 				T result = caseSection(section);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4:
+			case KviewPackage.ROLE_REF:
 			{
 				RoleRef roleRef = (RoleRef)theEObject;
 				T result = caseRoleRef(roleRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5:
+			case KviewPackage.AUTH:
 			{
 				Auth auth = (Auth)theEObject;
 				T result = caseAuth(auth);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6:
+			case KviewPackage.READER_SERVICE:
 			{
 				ReaderService readerService = (ReaderService)theEObject;
 				T result = caseReaderService(readerService);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7:
+			case KviewPackage.WRITER_SERVICE:
 			{
 				WriterService writerService = (WriterService)theEObject;
 				T result = caseWriterService(writerService);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8:
+			case KviewPackage.VIEW:
 			{
 				View view = (View)theEObject;
 				T result = caseView(view);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9:
+			case KviewPackage.VIEW_ONE:
 			{
 				ViewOne viewOne = (ViewOne)theEObject;
 				T result = caseViewOne(viewOne);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10:
+			case KviewPackage.COMPONENT:
 			{
 				Component component = (Component)theEObject;
 				T result = caseComponent(component);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11:
+			case KviewPackage.COMPONENT_ONE:
 			{
 				ComponentOne componentOne = (ComponentOne)theEObject;
 				T result = caseComponentOne(componentOne);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12:
+			case KviewPackage.LAYOUT:
 			{
 				Layout layout = (Layout)theEObject;
 				T result = caseLayout(layout);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13:
+			case KviewPackage.PAGE:
 			{
 				Page page = (Page)theEObject;
 				T result = casePage(page);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14:
+			case KviewPackage.LAYOUT_SLOT:
 			{
 				LayoutSlot layoutSlot = (LayoutSlot)theEObject;
 				T result = caseLayoutSlot(layoutSlot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15:
+			case KviewPackage.SLOT_ELEMENT:
 			{
 				SlotElement slotElement = (SlotElement)theEObject;
 				T result = caseSlotElement(slotElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16:
+			case KviewPackage.VIEW_ONE_REF:
 			{
 				ViewOneRef viewOneRef = (ViewOneRef)theEObject;
 				T result = caseViewOneRef(viewOneRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17:
+			case KviewPackage.LAYOUT_VIEW:
 			{
 				LayoutView layoutView = (LayoutView)theEObject;
 				T result = caseLayoutView(layoutView);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18:
+			case KviewPackage.LAYOUT_META:
 			{
 				LayoutMeta layoutMeta = (LayoutMeta)theEObject;
 				T result = caseLayoutMeta(layoutMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19:
+			case KviewPackage.VIEW_ELEMENT:
 			{
 				ViewElement viewElement = (ViewElement)theEObject;
 				T result = caseViewElement(viewElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20:
+			case KviewPackage.REDIRECT:
 			{
 				Redirect redirect = (Redirect)theEObject;
 				T result = caseRedirect(redirect);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21:
+			case KviewPackage.META:
 			{
 				Meta meta = (Meta)theEObject;
 				T result = caseMeta(meta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22:
+			case KviewPackage.MOBJECT:
 			{
 				MObject mObject = (MObject)theEObject;
 				T result = caseMObject(mObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23:
+			case KviewPackage.MMEMBER:
 			{
 				MMember mMember = (MMember)theEObject;
 				T result = caseMMember(mMember);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24:
+			case KviewPackage.MVALUE:
 			{
 				MValue mValue = (MValue)theEObject;
 				T result = caseMValue(mValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25:
+			case KviewPackage.MARRAY:
 			{
 				MArray mArray = (MArray)theEObject;
 				T result = caseMArray(mArray);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26:
+			case KviewPackage.DECORATOR:
 			{
 				Decorator decorator = (Decorator)theEObject;
 				T result = caseDecorator(decorator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27:
+			case KviewPackage.DECO_ELEMENT:
 			{
 				DecoElement decoElement = (DecoElement)theEObject;
 				T result = caseDecoElement(decoElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28:
+			case KviewPackage.JSON_OBJECT:
 			{
 				JsonObject jsonObject = (JsonObject)theEObject;
 				T result = caseJsonObject(jsonObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29:
+			case KviewPackage.MEMBER:
 			{
 				Member member = (Member)theEObject;
 				T result = caseMember(member);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30:
+			case KviewPackage.VALUE:
 			{
 				Value value = (Value)theEObject;
 				T result = caseValue(value);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31:
+			case KviewPackage.DECO_ELEMENT_REF:
 			{
 				DecoElementRef decoElementRef = (DecoElementRef)theEObject;
 				T result = caseDecoElementRef(decoElementRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32:
+			case KviewPackage.ARRAY:
 			{
 				Array array = (Array)theEObject;
 				T result = caseArray(array);

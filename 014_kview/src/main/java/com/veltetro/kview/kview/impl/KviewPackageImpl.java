@@ -810,187 +810,187 @@ public class KviewPackageImpl extends EPackageImpl implements KviewPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		viewModuleEClass = createEClass(0);
+		viewModuleEClass = createEClass(VIEW_MODULE);
 		// Feature ids within a class must be consecutive from 0. The kind chosen here (attribute
 		// or reference) fixes which cast the getter above can use.
-		createEAttribute(viewModuleEClass, 0);
-		createEReference(viewModuleEClass, 1);
-		createEAttribute(viewModuleEClass, 2);
-		createEReference(viewModuleEClass, 3);
-		createEAttribute(viewModuleEClass, 4);
-		createEReference(viewModuleEClass, 5);
-		createEReference(viewModuleEClass, 6);
-		createEReference(viewModuleEClass, 7);
-		createEReference(viewModuleEClass, 8);
+		createEAttribute(viewModuleEClass, VIEW_MODULE__NAME);
+		createEReference(viewModuleEClass, VIEW_MODULE__VMODULE);
+		createEAttribute(viewModuleEClass, VIEW_MODULE__DOCLET);
+		createEReference(viewModuleEClass, VIEW_MODULE__REMOTE_API_POINT_LIST);
+		createEAttribute(viewModuleEClass, VIEW_MODULE__ROUTE);
+		createEReference(viewModuleEClass, VIEW_MODULE__ROLE_REF_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__SECTION_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__READER_SERVICE_LIST);
+		createEReference(viewModuleEClass, VIEW_MODULE__WRITER_SERVICE_LIST);
 
 		// ADS gets classifier id 1, between ViewModule and RemoteApiPoint. Inserting a class
 		// anywhere shifts every later id.
-		adsEClass = createEClass(1);
-		createEAttribute(adsEClass, 0);
-		createEAttribute(adsEClass, 1);
+		adsEClass = createEClass(ADS);
+		createEAttribute(adsEClass, ADS__A);
+		createEAttribute(adsEClass, ADS__NAME);
 
-		remoteApiPointEClass = createEClass(2);
-		createEReference(remoteApiPointEClass, 0);
-		createEAttribute(remoteApiPointEClass, 1);
-		createEReference(remoteApiPointEClass, 2);
-		createEAttribute(remoteApiPointEClass, 3);
-		createEReference(remoteApiPointEClass, 4);
-		createEAttribute(remoteApiPointEClass, 5);
+		remoteApiPointEClass = createEClass(REMOTE_API_POINT);
+		createEReference(remoteApiPointEClass, REMOTE_API_POINT__PLAY_MODULE);
+		createEAttribute(remoteApiPointEClass, REMOTE_API_POINT__R);
+		createEReference(remoteApiPointEClass, REMOTE_API_POINT__PLAY_READER);
+		createEAttribute(remoteApiPointEClass, REMOTE_API_POINT__W);
+		createEReference(remoteApiPointEClass, REMOTE_API_POINT__PLAY_CONTROLLER);
+		createEAttribute(remoteApiPointEClass, REMOTE_API_POINT__VALUE);
 
-		sectionEClass = createEClass(3);
-		createEAttribute(sectionEClass, 0);
-		createEReference(sectionEClass, 1);
-		createEReference(sectionEClass, 2);
-		createEReference(sectionEClass, 3);
-		createEReference(sectionEClass, 4);
-		createEReference(sectionEClass, 5);
-		createEReference(sectionEClass, 6);
+		sectionEClass = createEClass(SECTION);
+		createEAttribute(sectionEClass, SECTION__NAME);
+		createEReference(sectionEClass, SECTION__ADS_LIST);
+		createEReference(sectionEClass, SECTION__COMPONENT_LIST);
+		createEReference(sectionEClass, SECTION__VIEW_LIST);
+		createEReference(sectionEClass, SECTION__META_LIST);
+		createEReference(sectionEClass, SECTION__LAYOUT_LIST);
+		createEReference(sectionEClass, SECTION__DECORATOR_LIST);
 
-		roleRefEClass = createEClass(4);
-		createEAttribute(roleRefEClass, 0);
-		createEAttribute(roleRefEClass, 1);
-		createEAttribute(roleRefEClass, 2);
+		roleRefEClass = createEClass(ROLE_REF);
+		createEAttribute(roleRefEClass, ROLE_REF__NAME);
+		createEAttribute(roleRefEClass, ROLE_REF__VALUE);
+		createEAttribute(roleRefEClass, ROLE_REF__DOCLET);
 
-		authEClass = createEClass(5);
-		createEAttribute(authEClass, 0);
-		createEReference(authEClass, 1);
+		authEClass = createEClass(AUTH);
+		createEAttribute(authEClass, AUTH__AUTH);
+		createEReference(authEClass, AUTH__ROLE_REF_LIST);
 
-		readerServiceEClass = createEClass(6);
-		createEReference(readerServiceEClass, 0);
-		createEReference(readerServiceEClass, 1);
-		createEReference(readerServiceEClass, 2);
+		readerServiceEClass = createEClass(READER_SERVICE);
+		createEReference(readerServiceEClass, READER_SERVICE__PLAY_MODULE);
+		createEReference(readerServiceEClass, READER_SERVICE__PLAY_READER);
+		createEReference(readerServiceEClass, READER_SERVICE__PLAY_ACTION);
 
-		writerServiceEClass = createEClass(7);
-		createEReference(writerServiceEClass, 0);
-		createEReference(writerServiceEClass, 1);
-		createEReference(writerServiceEClass, 2);
+		writerServiceEClass = createEClass(WRITER_SERVICE);
+		createEReference(writerServiceEClass, WRITER_SERVICE__PLAY_MODULE);
+		createEReference(writerServiceEClass, WRITER_SERVICE__PLAY_CONTROLLER);
+		createEReference(writerServiceEClass, WRITER_SERVICE__PLAY_ACTION);
 
-		viewEClass = createEClass(8);
-		createEReference(viewEClass, 0);
-		createEAttribute(viewEClass, 1);
+		viewEClass = createEClass(VIEW);
+		createEReference(viewEClass, VIEW__VIEW_ONE_LIST);
+		createEAttribute(viewEClass, VIEW__DIR_FRAGMENT);
 
-		viewOneEClass = createEClass(9);
-		createEAttribute(viewOneEClass, 0);
-		createEAttribute(viewOneEClass, 1);
+		viewOneEClass = createEClass(VIEW_ONE);
+		createEAttribute(viewOneEClass, VIEW_ONE__NAME);
+		createEAttribute(viewOneEClass, VIEW_ONE__SEED);
 
-		componentEClass = createEClass(10);
-		createEReference(componentEClass, 0);
-		createEAttribute(componentEClass, 1);
+		componentEClass = createEClass(COMPONENT);
+		createEReference(componentEClass, COMPONENT__COMPONENT_ONE_LIST);
+		createEAttribute(componentEClass, COMPONENT__DIR_FRAGMENT);
 
-		componentOneEClass = createEClass(11);
-		createEAttribute(componentOneEClass, 0);
-		createEAttribute(componentOneEClass, 1);
+		componentOneEClass = createEClass(COMPONENT_ONE);
+		createEAttribute(componentOneEClass, COMPONENT_ONE__NAME);
+		createEAttribute(componentOneEClass, COMPONENT_ONE__SEED);
 
 		// Layout's slots 0 to 10 must stay in step with the eleven initEAttribute/initEReference
 		// calls for Layout below, which fetch them through the getters.
-		layoutEClass = createEClass(12);
-		createEReference(layoutEClass, 0);
-		createEAttribute(layoutEClass, 1);
-		createEAttribute(layoutEClass, 2);
-		createEAttribute(layoutEClass, 3);
-		createEReference(layoutEClass, 4);
-		createEReference(layoutEClass, 5);
-		createEReference(layoutEClass, 6);
-		createEReference(layoutEClass, 7);
-		createEReference(layoutEClass, 8);
-		createEReference(layoutEClass, 9);
-		createEReference(layoutEClass, 10);
+		layoutEClass = createEClass(LAYOUT);
+		createEReference(layoutEClass, LAYOUT__SECTION);
+		createEAttribute(layoutEClass, LAYOUT__NAME);
+		createEAttribute(layoutEClass, LAYOUT__PATH);
+		createEAttribute(layoutEClass, LAYOUT__AS_NAME);
+		createEReference(layoutEClass, LAYOUT__VIEW);
+		createEReference(layoutEClass, LAYOUT__SLOT);
+		createEReference(layoutEClass, LAYOUT__AUTH);
+		createEReference(layoutEClass, LAYOUT__META);
+		createEReference(layoutEClass, LAYOUT__PAGE_LIST);
+		createEReference(layoutEClass, LAYOUT__LAYOUT_LIST);
+		createEReference(layoutEClass, LAYOUT__REDIRECT_LIST);
 
-		pageEClass = createEClass(13);
-		createEAttribute(pageEClass, 0);
-		createEAttribute(pageEClass, 1);
-		createEAttribute(pageEClass, 2);
-		createEAttribute(pageEClass, 3);
-		createEReference(pageEClass, 4);
-		createEReference(pageEClass, 5);
-		createEReference(pageEClass, 6);
+		pageEClass = createEClass(PAGE);
+		createEAttribute(pageEClass, PAGE__NAME);
+		createEAttribute(pageEClass, PAGE__PATH);
+		createEAttribute(pageEClass, PAGE__AS_NAME);
+		createEAttribute(pageEClass, PAGE__ALIAS_PATH);
+		createEReference(pageEClass, PAGE__VIEW);
+		createEReference(pageEClass, PAGE__AUTH);
+		createEReference(pageEClass, PAGE__META);
 
-		layoutSlotEClass = createEClass(14);
-		createEReference(layoutSlotEClass, 0);
+		layoutSlotEClass = createEClass(LAYOUT_SLOT);
+		createEReference(layoutSlotEClass, LAYOUT_SLOT__SLOT_ELEMENT_LIST);
 
-		slotElementEClass = createEClass(15);
-		createEAttribute(slotElementEClass, 0);
-		createEReference(slotElementEClass, 1);
+		slotElementEClass = createEClass(SLOT_ELEMENT);
+		createEAttribute(slotElementEClass, SLOT_ELEMENT__NAME);
+		createEReference(slotElementEClass, SLOT_ELEMENT__VIEW_REF);
 
-		viewOneRefEClass = createEClass(16);
-		createEReference(viewOneRefEClass, 0);
-		createEReference(viewOneRefEClass, 1);
+		viewOneRefEClass = createEClass(VIEW_ONE_REF);
+		createEReference(viewOneRefEClass, VIEW_ONE_REF__SECTION);
+		createEReference(viewOneRefEClass, VIEW_ONE_REF__VIEW_ONE);
 
-		layoutViewEClass = createEClass(17);
-		createEReference(layoutViewEClass, 0);
+		layoutViewEClass = createEClass(LAYOUT_VIEW);
+		createEReference(layoutViewEClass, LAYOUT_VIEW__VIEW_ELEMENT_LIST);
 
-		layoutMetaEClass = createEClass(18);
-		createEReference(layoutMetaEClass, 0);
+		layoutMetaEClass = createEClass(LAYOUT_META);
+		createEReference(layoutMetaEClass, LAYOUT_META__META_ELEMENT_LIST);
 
-		viewElementEClass = createEClass(19);
-		createEReference(viewElementEClass, 0);
-		createEReference(viewElementEClass, 1);
+		viewElementEClass = createEClass(VIEW_ELEMENT);
+		createEReference(viewElementEClass, VIEW_ELEMENT__SLOT_ELEMENT);
+		createEReference(viewElementEClass, VIEW_ELEMENT__VIEW_REF);
 
-		redirectEClass = createEClass(20);
-		createEAttribute(redirectEClass, 0);
-		createEReference(redirectEClass, 1);
-		createEReference(redirectEClass, 2);
+		redirectEClass = createEClass(REDIRECT);
+		createEAttribute(redirectEClass, REDIRECT__PATH);
+		createEReference(redirectEClass, REDIRECT__LAYOUT_REF_LIST);
+		createEReference(redirectEClass, REDIRECT__PAGE);
 
-		metaEClass = createEClass(21);
-		createEAttribute(metaEClass, 0);
-		createEReference(metaEClass, 1);
+		metaEClass = createEClass(META);
+		createEAttribute(metaEClass, META__NAME);
+		createEReference(metaEClass, META__MO);
 
-		mObjectEClass = createEClass(22);
-		createEAttribute(mObjectEClass, 0);
-		createEReference(mObjectEClass, 1);
+		mObjectEClass = createEClass(MOBJECT);
+		createEAttribute(mObjectEClass, MOBJECT__O);
+		createEReference(mObjectEClass, MOBJECT__MEMBERS);
 
-		mMemberEClass = createEClass(23);
-		createEAttribute(mMemberEClass, 0);
-		createEReference(mMemberEClass, 1);
+		mMemberEClass = createEClass(MMEMBER);
+		createEAttribute(mMemberEClass, MMEMBER__KEY);
+		createEReference(mMemberEClass, MMEMBER__VALUE);
 
 		// MValue and Value (id 30) are built with the same pattern of references and attributes,
 		// so their getters index alike.
-		mValueEClass = createEClass(24);
-		createEReference(mValueEClass, 0);
-		createEAttribute(mValueEClass, 1);
-		createEReference(mValueEClass, 2);
-		createEAttribute(mValueEClass, 3);
-		createEAttribute(mValueEClass, 4);
-		createEAttribute(mValueEClass, 5);
+		mValueEClass = createEClass(MVALUE);
+		createEReference(mValueEClass, MVALUE__O);
+		createEAttribute(mValueEClass, MVALUE__STRING);
+		createEReference(mValueEClass, MVALUE__ARRAY);
+		createEAttribute(mValueEClass, MVALUE__BOO);
+		createEAttribute(mValueEClass, MVALUE__NUM);
+		createEAttribute(mValueEClass, MVALUE__NUL);
 
-		mArrayEClass = createEClass(25);
-		createEAttribute(mArrayEClass, 0);
-		createEReference(mArrayEClass, 1);
+		mArrayEClass = createEClass(MARRAY);
+		createEAttribute(mArrayEClass, MARRAY__A);
+		createEReference(mArrayEClass, MARRAY__VALUES);
 
-		decoratorEClass = createEClass(26);
-		createEAttribute(decoratorEClass, 0);
-		createEReference(decoratorEClass, 1);
+		decoratorEClass = createEClass(DECORATOR);
+		createEAttribute(decoratorEClass, DECORATOR__NAME);
+		createEReference(decoratorEClass, DECORATOR__DECO_ELEMENT_LIST);
 
-		decoElementEClass = createEClass(27);
-		createEAttribute(decoElementEClass, 0);
-		createEAttribute(decoElementEClass, 1);
-		createEAttribute(decoElementEClass, 2);
-		createEReference(decoElementEClass, 3);
+		decoElementEClass = createEClass(DECO_ELEMENT);
+		createEAttribute(decoElementEClass, DECO_ELEMENT__TYPE);
+		createEAttribute(decoElementEClass, DECO_ELEMENT__NAME);
+		createEAttribute(decoElementEClass, DECO_ELEMENT__D);
+		createEReference(decoElementEClass, DECO_ELEMENT__JSON_OBJECT);
 
-		jsonObjectEClass = createEClass(28);
-		createEAttribute(jsonObjectEClass, 0);
-		createEReference(jsonObjectEClass, 1);
+		jsonObjectEClass = createEClass(JSON_OBJECT);
+		createEAttribute(jsonObjectEClass, JSON_OBJECT__O);
+		createEReference(jsonObjectEClass, JSON_OBJECT__MEMBERS);
 
-		memberEClass = createEClass(29);
-		createEAttribute(memberEClass, 0);
-		createEReference(memberEClass, 1);
-		createEReference(memberEClass, 2);
+		memberEClass = createEClass(MEMBER);
+		createEAttribute(memberEClass, MEMBER__KEY);
+		createEReference(memberEClass, MEMBER__VALUE);
+		createEReference(memberEClass, MEMBER__DECO_ELEMENT_REF);
 
-		valueEClass = createEClass(30);
-		createEReference(valueEClass, 0);
-		createEAttribute(valueEClass, 1);
-		createEReference(valueEClass, 2);
-		createEAttribute(valueEClass, 3);
-		createEAttribute(valueEClass, 4);
-		createEAttribute(valueEClass, 5);
+		valueEClass = createEClass(VALUE);
+		createEReference(valueEClass, VALUE__JSON_OBJECT);
+		createEAttribute(valueEClass, VALUE__STRING);
+		createEReference(valueEClass, VALUE__ARRAY);
+		createEAttribute(valueEClass, VALUE__BOO);
+		createEAttribute(valueEClass, VALUE__NUM);
+		createEAttribute(valueEClass, VALUE__NUL);
 
-		decoElementRefEClass = createEClass(31);
-		createEReference(decoElementRefEClass, 0);
+		decoElementRefEClass = createEClass(DECO_ELEMENT_REF);
+		createEReference(decoElementRefEClass, DECO_ELEMENT_REF__DECO_ELEMENT);
 
 		// Array is the last classifier, at id 32. A new class appended after it would take id 33.
-		arrayEClass = createEClass(32);
-		createEAttribute(arrayEClass, 0);
-		createEReference(arrayEClass, 1);
+		arrayEClass = createEClass(ARRAY);
+		createEAttribute(arrayEClass, ARRAY__A);
+		createEReference(arrayEClass, ARRAY__VALUES);
 	}
 
 	/**

@@ -88,159 +88,159 @@ public class KviewadsSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case KviewadsPackage.VIEW_ADS_MODULE: {
 				ViewAdsModule viewAdsModule = (ViewAdsModule)theEObject;
 				T result = caseViewAdsModule(viewAdsModule);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case KviewadsPackage.BLOCK: {
 				Block block = (Block)theEObject;
 				T result = caseBlock(block);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case KviewadsPackage.ENUM: {
 				com.veltetro.kviewads.kviewads.Enum enum_ = (com.veltetro.kviewads.kviewads.Enum)theEObject;
 				T result = caseEnum(enum_);
 				if (result == null) result = caseDataEnum(enum_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case KviewadsPackage.ENUM_VALUE: {
 				EnumValue enumValue = (EnumValue)theEObject;
 				T result = caseEnumValue(enumValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case KviewadsPackage.DATA: {
 				Data data = (Data)theEObject;
 				T result = caseData(data);
 				if (result == null) result = caseDataEnum(data);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case KviewadsPackage.BK_PROPERTY: {
 				BKProperty bkProperty = (BKProperty)theEObject;
 				T result = caseBKProperty(bkProperty);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case KviewadsPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case KviewadsPackage.PROPERTY_DECORATOR: {
 				PropertyDecorator propertyDecorator = (PropertyDecorator)theEObject;
 				T result = casePropertyDecorator(propertyDecorator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case KviewadsPackage.DECO_ELEMENT_REF: {
 				DecoElementRef decoElementRef = (DecoElementRef)theEObject;
 				T result = caseDecoElementRef(decoElementRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case KviewadsPackage.JSON_OBJECT: {
 				JsonObject jsonObject = (JsonObject)theEObject;
 				T result = caseJsonObject(jsonObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case KviewadsPackage.MEMBER: {
 				Member member = (Member)theEObject;
 				T result = caseMember(member);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case KviewadsPackage.VALUE: {
 				Value value = (Value)theEObject;
 				T result = caseValue(value);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case KviewadsPackage.PEC_TYPE_DECL: {
 				PECTypeDecl pecTypeDecl = (PECTypeDecl)theEObject;
 				T result = casePECTypeDecl(pecTypeDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case KviewadsPackage.DATA_ENUM_REF: {
 				DataEnumRef dataEnumRef = (DataEnumRef)theEObject;
 				T result = caseDataEnumRef(dataEnumRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case KviewadsPackage.DATA_ENUM: {
 				DataEnum dataEnum = (DataEnum)theEObject;
 				T result = caseDataEnum(dataEnum);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case KviewadsPackage.READER_ACTION: {
 				ReaderAction readerAction = (ReaderAction)theEObject;
 				T result = caseReaderAction(readerAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case KviewadsPackage.ACTION_INPUT: {
 				ActionInput actionInput = (ActionInput)theEObject;
 				T result = caseActionInput(actionInput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case KviewadsPackage.ACTION_OUTPUT: {
 				ActionOutput actionOutput = (ActionOutput)theEObject;
 				T result = caseActionOutput(actionOutput);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case KviewadsPackage.PRE: {
 				Pre pre = (Pre)theEObject;
 				T result = casePre(pre);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case KviewadsPackage.INPUT_MUTATE_REF: {
 				InputMutateRef inputMutateRef = (InputMutateRef)theEObject;
 				T result = caseInputMutateRef(inputMutateRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case KviewadsPackage.POST: {
 				Post post = (Post)theEObject;
 				T result = casePost(post);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case KviewadsPackage.OUTPUT_MUTATE_REF: {
 				OutputMutateRef outputMutateRef = (OutputMutateRef)theEObject;
 				T result = caseOutputMutateRef(outputMutateRef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case KviewadsPackage.STORE: {
 				Store store = (Store)theEObject;
 				T result = caseStore(store);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case KviewadsPackage.GETTER: {
 				Getter getter = (Getter)theEObject;
 				T result = caseGetter(getter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case KviewadsPackage.MUTATION: {
 				Mutation mutation = (Mutation)theEObject;
 				T result = caseMutation(mutation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case KviewadsPackage.ARRAY: {
 				Array array = (Array)theEObject;
 				T result = caseArray(array);
 				if (result == null) result = defaultCase(theEObject);
